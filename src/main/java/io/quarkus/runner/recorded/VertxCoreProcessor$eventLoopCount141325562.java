@@ -1,0 +1,51 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Computes the event loop thread count and stores it under proxykey47.
+ */
+public class VertxCoreProcessor$eventLoopCount141325562 implements
+    StartupTask {
+
+  public VertxCoreProcessor$eventLoopCount141325562() {
+  }
+
+  public void deploy(StartupContext context) {
+    context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
+    Object[] parameters = $quarkus$createArray();
+    deploy_0(context, parameters);
+  }
+
+  public void deploy_0(StartupContext context, Object[] parameters) {
+    // The prefixes "quarkus.vertx" and "quarkus.thread-pool" must match the mapping classes, and
+    // both casts require a SmallRyeConfig.
+    Object rawVertxConfig = ConfigProvider.getConfig();
+    SmallRyeConfig vertxSourceConfig = (SmallRyeConfig) rawVertxConfig;
+    Object vertxConfig = vertxSourceConfig.getConfigMapping(VertxConfiguration.class,
+        "quarkus.vertx");
+    Object rawThreadPoolConfig = ConfigProvider.getConfig();
+    SmallRyeConfig threadPoolSourceConfig = (SmallRyeConfig) rawThreadPoolConfig;
+    Object threadPoolConfig = threadPoolSourceConfig.getConfigMapping(ThreadPoolConfig.class,
+        "quarkus.thread-pool");
+    RuntimeValue vertxConfigValue = new RuntimeValue(vertxConfig);
+    RuntimeValue threadPoolConfigValue = new RuntimeValue(threadPoolConfig);
+    VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfigValue,
+        threadPoolConfigValue);
+    // The result is kept as Object, so a reader of proxykey47 must cast it to its actual type.
+    Object eventLoopThreads = recorder.calculateEventLoopThreads();
+    context.putValue("proxykey47", eventLoopThreads);
+  }
+
+  public Object[] $quarkus$createArray() {
+    return new Object[0];
+  }
+}

@@ -1,0 +1,54 @@
+package io.quarkus.runner.recorded;
+
+/**
+ * Startup task that replays the recorded VirtualThreadsProcessor.setup step.
+ */
+public class VirtualThreadsProcessor$setup1414761027 implements io.quarkus.runtime.StartupTask {
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        // Set before deploy_0 runs, so the step name is already in place for everything this
+        // replay does.
+        context.setCurrentBuildStepName("VirtualThreadsProcessor.setup");
+        Object[] tmpArray = $quarkus$createArray();
+        deploy_0(context, tmpArray);
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        return new java.lang.Object[] {
+        };
+    }
+
+    /**
+     * Sets up virtual threads from the "quarkus.virtual-threads" mapping, then publishes the
+     * recorder's current supplier under proxykey73.
+     */
+    public void deploy_0(io.quarkus.runtime.StartupContext $quarkus_context,
+            java.lang.Object[] $quarkus_args) {
+        io.smallrye.config.SmallRyeConfig configSource = null;
+        io.quarkus.virtual.threads.VirtualThreadsConfig threadConfig = null;
+        io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = null;
+        java.lang.Object ShutdownContext = null;
+        java.lang.Object proxykey73 = null;
+
+        // If the config is not a SmallRyeConfig, this cast fails with ClassCastException.
+        configSource = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .getConfig();
+        threadConfig = (io.quarkus.virtual.threads.VirtualThreadsConfig) configSource
+                .getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class, "quarkus.virtual-threads");
+        recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder(
+                (io.quarkus.virtual.threads.VirtualThreadsConfig) threadConfig);
+        ShutdownContext = $quarkus_context
+                .getValue(
+                        "io.quarkus.runtime.ShutdownContext");
+        io.quarkus.runtime.LaunchMode mode = (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode
+                .valueOf("NORMAL");
+        recorder.setupVirtualThreads(
+                (io.quarkus.runtime.ShutdownContext) ShutdownContext,
+                (io.quarkus.runtime.LaunchMode) mode);
+        // Called after setupVirtualThreads, so the stored supplier is whatever the recorder holds
+        // once setup has run.
+        proxykey73 = recorder.getCurrentSupplier();
+        $quarkus_context.putValue("proxykey73", proxykey73);
+    }
+}
