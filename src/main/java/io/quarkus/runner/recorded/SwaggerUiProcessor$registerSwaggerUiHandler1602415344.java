@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
 import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
-import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler$StaticWebRootConfiguration;
+import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
@@ -43,7 +43,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344
     SwaggerUiRecorder recorder = new SwaggerUiRecorder(swaggerUiConfigValue);
     ArrayList webRootConfigurations = new ArrayList(
         1);
-    FileSystemStaticHandler$StaticWebRootConfiguration webRootConfiguration = new FileSystemStaticHandler$StaticWebRootConfiguration();
+    FileSystemStaticHandler.StaticWebRootConfiguration webRootConfiguration = new FileSystemStaticHandler.StaticWebRootConfiguration();
     // The same resource path is passed again as the first argument of recorder.handler below, so
     // the two must stay identical.
     webRootConfiguration
