@@ -10,8 +10,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.jboss.threads.ContextHandler;
 
 /**
- * Configures Mutiny using three stored values: the executor at "proxykey75", the ShutdownContext
- * stored under its class name, and the handler at "proxykey69". The tasks that store them must
+ * Configures Mutiny using three stored values: the executor at "proxykey65", the ShutdownContext
+ * stored under its class name, and the handler at "proxykey53". The tasks that store them must
  * deploy first.
  */
 public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
@@ -25,9 +25,9 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] methodArgs) {
         MutinyInfrastructure bytecodeRecorder = new MutinyInfrastructure();
-        Object executor = context.getValue("proxykey75");
+        Object executor = context.getValue("proxykey65");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object contextHandler = context.getValue("proxykey69");
+        Object contextHandler = context.getValue("proxykey53");
         // A stored value of the wrong type fails here with ClassCastException.
         bytecodeRecorder.configureMutinyInfrastructure((ScheduledExecutorService)executor, (ShutdownContext)shutdownContext, (ContextHandler)contextHandler);
         return;

@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Reads the deployment at "proxykey1069" and stores the auth failure handler under "proxykey1079".
+ * Reads the deployment at "proxykey1069" and stores the auth failure handler under "proxykey1075".
  */
 public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 implements StartupTask {
 
@@ -21,7 +21,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
         ResteasyReactiveRecorder bytecodeRecorder = new ResteasyReactiveRecorder();
         Object deployment = context.getValue("proxykey1069");
         // The cast needs the value at "proxykey1069" to be a RuntimeValue.
-        context.putValue("proxykey1079", bytecodeRecorder.defaultAuthFailureHandler((RuntimeValue)deployment, false));
+        context.putValue("proxykey1075", bytecodeRecorder.defaultAuthFailureHandler((RuntimeValue)deployment, false));
         return;
     }
 

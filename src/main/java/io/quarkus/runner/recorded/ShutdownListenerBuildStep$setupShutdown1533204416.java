@@ -15,7 +15,7 @@ import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
  * Registers the shutdown listeners. The logging setup task must have stored "proxykey108" first,
- * and another task must have stored "proxykey1083".
+ * and finalizeRouter must have stored its graceful-shutdown filter under "proxykey1079".
  */
 public class ShutdownListenerBuildStep$setupShutdown1533204416 implements StartupTask {
 
@@ -29,13 +29,13 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
     public void deploy_0(StartupContext context, Object[] methodArgs) {
         ShutdownRecorder bytecodeRecorder = new ShutdownRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown")));
         // There are exactly three listeners, in a fixed list order: the readiness listener, then
-        // the logging value, then "proxykey1083". The capacity 3 matches these three adds.
+        // the logging value, then "proxykey1079". The capacity 3 matches these three adds.
         Object listeners = new ArrayList(3);
         Object readinessListener = new ShutdownReadinessListener();
         ((List)listeners).add(readinessListener);
         Object loggingListener = context.getValue("proxykey108");
         ((List)listeners).add(loggingListener);
-        Object otherListener = context.getValue("proxykey1083");
+        Object otherListener = context.getValue("proxykey1079");
         ((List)listeners).add(otherListener);
         // The list is handed over in that order, along with a false flag.
         bytecodeRecorder.setListeners((List)listeners, false);

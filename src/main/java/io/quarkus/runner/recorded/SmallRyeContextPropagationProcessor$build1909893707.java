@@ -21,14 +21,14 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
 
     public void deploy_0(StartupContext context, Object[] methodArgs) {
         SmallRyeContextPropagationRecorder bytecodeRecorder = new SmallRyeContextPropagationRecorder();
-        // "proxykey75" is read twice here, and the Mutiny task reads it too, so all of them get
-        // the same stored executor.
-        Object executor = context.getValue("proxykey75");
+        // "proxykey65", the ThreadPoolSetup executor, is read twice here, and the Mutiny task reads
+        // it too, so all of them get the same stored executor.
+        Object executor = context.getValue("proxykey65");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         bytecodeRecorder.configureRuntime((ExecutorService)executor, (ShutdownContext)shutdownContext);
         // This read comes after configureRuntime, so the managed executor is built from that same
         // executor once the runtime is configured.
-        Object managedExecutorSource = context.getValue("proxykey75");
+        Object managedExecutorSource = context.getValue("proxykey65");
         Object managedExecutor = bytecodeRecorder.initializeManagedExecutor((ExecutorService)managedExecutorSource);
         context.putValue("proxykey78", managedExecutor);
         return;

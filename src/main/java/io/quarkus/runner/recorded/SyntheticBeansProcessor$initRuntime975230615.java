@@ -28,7 +28,7 @@ public class SyntheticBeansProcessor$initRuntime975230615
     /**
      * Two phases. First, each source entry is wrapped and stored under a new key, proxykey143 to
      * proxykey158. Then the bean maps are filled from those new keys, plus unwrapped entries such
-     * as proxykey101 and proxykey108.
+     * as proxykey101 and proxykey111.
      */
     public void deploy_0(StartupContext startupContext, Object[] streams) {
         ArcRecorder arcRecorder = new ArcRecorder();
@@ -36,7 +36,7 @@ public class SyntheticBeansProcessor$initRuntime975230615
         // a proxykey.
         startupContext.putValue("proxykey143",arcRecorder.createFunction((Supplier)startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
         startupContext.putValue("proxykey145",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey30")));
-        startupContext.putValue("proxykey146",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey62")));
+        startupContext.putValue("proxykey146",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey73")));
         // The cast decides which createFunction signature Java binds to, so it must match what the
         // source task stored: a Supplier, a RuntimeValue or a plain Object.
         startupContext.putValue("proxykey147",arcRecorder.createFunction((RuntimeValue)startupContext.getValue("proxykey32")));
@@ -45,13 +45,13 @@ public class SyntheticBeansProcessor$initRuntime975230615
         // Object and becomes the ScheduledExecutorService bean below.
         startupContext.putValue("proxykey149",arcRecorder.createFunction((Object)startupContext.getValue("proxykey65")));
         startupContext.putValue("proxykey150",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey71")));
-        startupContext.putValue("proxykey151",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey76")));
+        startupContext.putValue("proxykey151",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey78")));
         startupContext.putValue("proxykey152",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey75")));
         startupContext.putValue("proxykey153",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey74")));
         startupContext.putValue("proxykey154",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey82")));
         startupContext.putValue("proxykey155",arcRecorder.createFunction((RuntimeValue)startupContext.getValue("proxykey84")));
         startupContext.putValue("proxykey156",arcRecorder.createFunction((RuntimeValue)startupContext.getValue("proxykey87")));
-        startupContext.putValue("proxykey157",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey122")));
+        startupContext.putValue("proxykey157",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey158",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey139")));
         // Keys are the bean type name with dots turned into underscores, followed by a hex suffix.
         // The two EventLoopGroup entries differ only in that suffix.
@@ -96,7 +96,7 @@ public class SyntheticBeansProcessor$initRuntime975230615
         firstBeans.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",scheduledExecutor);
         var dataSourceSupport=startupContext.getValue("proxykey147");
         firstBeans.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4",dataSourceSupport);
-        var sessionFactory=startupContext.getValue("proxykey108");
+        var sessionFactory=startupContext.getValue("proxykey111");
         firstBeans.put("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",sessionFactory);
         var persistenceUnitUtil=startupContext.getValue("proxykey119");
         firstBeans.put("jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9",persistenceUnitUtil);

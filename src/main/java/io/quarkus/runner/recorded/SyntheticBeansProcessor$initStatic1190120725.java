@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 /**
- * Static-init task: wraps proxykey94 and proxykey124 into functions and registers four bean
+ * Static-init task: wraps proxykey94 and proxykey127 into functions and registers four bean
  * instances through initStaticSupplierBeans.
  */
 public class SyntheticBeansProcessor$initStatic1190120725
@@ -26,7 +26,7 @@ public class SyntheticBeansProcessor$initStatic1190120725
         // The two putValue calls must come before the getValue calls below, which read proxykey141
         // and proxykey144 back.
         startupContext.putValue("proxykey141",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey94")));
-        startupContext.putValue("proxykey144",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey124")));
+        startupContext.putValue("proxykey144",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey127")));
         var firstBeans=new HashMap();
         var openApiFilters=startupContext.getValue("proxykey144");
         firstBeans.put("io_quarkus_smallrye_openapi_runtime_OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94",openApiFilters);

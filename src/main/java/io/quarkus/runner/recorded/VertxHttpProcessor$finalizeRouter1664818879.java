@@ -40,13 +40,13 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         ((java.util.Collection) filters).add(corsFilter);
         final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter1.setFailureHandler(false);
-        filter1.setHandler(((io.vertx.core.Handler) context.getValue("proxykey73")));
+        filter1.setHandler(((io.vertx.core.Handler) context.getValue("proxykey1085")));
         filter1.setPriority(301);
         ((java.util.Collection) filters).add(filter1);
         final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter failureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // This is the only entry flagged as a failure handler.
         failureFilter.setFailureHandler(true);
-        failureFilter.setHandler(((io.vertx.core.Handler) context.getValue("proxykey1069")));
+        failureFilter.setHandler(((io.vertx.core.Handler) context.getValue("proxykey1071")));
         // -2147483647 is Integer.MIN_VALUE + 1, so only MIN_VALUE itself is a lower int.
         failureFilter.setPriority(-2147483647);
         ((java.util.Collection) filters).add(failureFilter);

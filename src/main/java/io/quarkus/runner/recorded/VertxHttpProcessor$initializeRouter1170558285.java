@@ -2,7 +2,7 @@ package io.quarkus.runner.recorded;
 
 /**
  * Registers every route on the router stored under "proxykey84" by preinitializeRouter, so that
- * task must deploy first. The handlers read from "proxykey90", "proxykey1068" and "proxykey1077"
+ * task must deploy first. The handlers read from "proxykey96", "proxykey1068" and "proxykey1081"
  * must also be stored by earlier tasks.
  */
 public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus.runtime.StartupTask {
@@ -31,7 +31,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
         openApiUiRoute.setName("/openapi/ui");
         openApiUiRoute.setPath("/openapi/ui");
         final Object router1 = context.getValue("proxykey84");
-        final Object openApiUiHandler1 = context.getValue("proxykey90");
+        final Object openApiUiHandler1 = context.getValue("proxykey96");
         // valueOf throws IllegalArgumentException if the name matches no HandlerType constant. The
         // same applies to every type lookup below.
         final Object type1 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
@@ -43,7 +43,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
         openApiUiWildcardRoute.setName("/openapi/ui");
         openApiUiWildcardRoute.setPath("/openapi/ui*");
         final Object router2 = context.getValue("proxykey84");
-        final Object openApiUiHandler2 = context.getValue("proxykey90");
+        final Object openApiUiHandler2 = context.getValue("proxykey96");
         final Object type2 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router2), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) openApiUiWildcardRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiUiHandler2), ((io.quarkus.vertx.http.runtime.HandlerType) type2));
         final io.quarkus.vertx.http.runtime.BasicRoute healthRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -121,29 +121,29 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
         openApiRoute.setName("/openapi");
         openApiRoute.setPath("/openapi");
         final Object router12 = context.getValue("proxykey84");
-        // Four routes read "proxykey1077" and all receive the same handler object.
-        final Object openApiHandler1 = context.getValue("proxykey1077");
+        // Four routes read "proxykey1081" and all receive the same handler object.
+        final Object openApiHandler1 = context.getValue("proxykey1081");
         final Object type12 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
         recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router12), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) openApiRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiHandler1), ((io.quarkus.vertx.http.runtime.HandlerType) type12));
         final io.quarkus.vertx.http.runtime.BasicRoute openApiJsonRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         openApiJsonRoute.setName("/openapi.json");
         openApiJsonRoute.setPath("/openapi.json");
         final Object router13 = context.getValue("proxykey84");
-        final Object openApiHandler2 = context.getValue("proxykey1077");
+        final Object openApiHandler2 = context.getValue("proxykey1081");
         final Object type13 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router13), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) openApiJsonRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiHandler2), ((io.quarkus.vertx.http.runtime.HandlerType) type13));
         final io.quarkus.vertx.http.runtime.BasicRoute openApiYamlRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         openApiYamlRoute.setName("/openapi.yaml");
         openApiYamlRoute.setPath("/openapi.yaml");
         final Object router14 = context.getValue("proxykey84");
-        final Object openApiHandler3 = context.getValue("proxykey1077");
+        final Object openApiHandler3 = context.getValue("proxykey1081");
         final Object type14 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router14), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) openApiYamlRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiHandler3), ((io.quarkus.vertx.http.runtime.HandlerType) type14));
         final io.quarkus.vertx.http.runtime.BasicRoute openApiYmlRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         openApiYmlRoute.setName("/openapi.yml");
         openApiYmlRoute.setPath("/openapi.yml");
         final Object router15 = context.getValue("proxykey84");
-        final Object openApiHandler4 = context.getValue("proxykey1077");
+        final Object openApiHandler4 = context.getValue("proxykey1081");
         final Object type15 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router15), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) openApiYmlRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiHandler4), ((io.quarkus.vertx.http.runtime.HandlerType) type15));
     }

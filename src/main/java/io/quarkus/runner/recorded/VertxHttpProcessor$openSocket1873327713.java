@@ -2,7 +2,7 @@ package io.quarkus.runner.recorded;
 
 /**
  * Starts the HTTP server. It reads the Vert.x supplier ("proxykey71"), the Integer supplier
- * ("proxykey48") and the ShutdownContext from the context, so all three must be stored before this
+ * ("proxykey47") and the ShutdownContext from the context, so all three must be stored before this
  * task deploys.
  */
 public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runtime.StartupTask {
@@ -29,7 +29,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
         // This key is the ShutdownContext class name, not a "proxykey" entry.
         final Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         final Object launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        final Object supplier = context.getValue("proxykey48");
+        final Object supplier = context.getValue("proxykey47");
         // The four boolean literals (false, true, false, true) are positional. Swapping any two
         // changes behaviour, and nothing at the call site tells them apart by type.
         recorder.startServer(((java.util.function.Supplier<io.vertx.core.Vertx>) vertxSupplier), ((io.quarkus.runtime.ShutdownContext) shutdownContext), ((io.quarkus.runtime.LaunchMode) launchMode), ((boolean) false), ((boolean) true), ((java.util.function.Supplier<java.lang.Integer>) supplier), ((java.util.List<java.lang.String>) list), ((boolean) false), ((boolean) true));
