@@ -60,8 +60,8 @@ public class StartupComponentsProvider implements ComponentsProvider {
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         List<InjectableBean<?>> beans = List.of(
                 new RequestScopedCurrentVertxRequest(),
-                new SingletonBean<>(SmallRyeHealthReporter.class, StartupComponentsProvider::healthReporter),
-                new SingletonBean<>(ShutdownReadinessCheck.class, ShutdownReadinessCheck::new) {
+                new SuppliedBean<>(SmallRyeHealthReporter.class, StartupComponentsProvider::healthReporter),
+                new SuppliedBean<>(ShutdownReadinessCheck.class, ShutdownReadinessCheck::new) {
                     @Override
                     public Set<Type> getTypes() {
                         return Set.of(ShutdownReadinessCheck.class, HealthCheck.class, Object.class);
@@ -72,13 +72,13 @@ public class StartupComponentsProvider implements ComponentsProvider {
                         return Set.of(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE);
                     }
                 },
-                new SingletonBean<>(OpenApiDocumentService.class, () -> new OpenApiDocumentService(null,
+                new SuppliedBean<>(OpenApiDocumentService.class, () -> new OpenApiDocumentService(null,
                         (OpenApiRecorder.UserDefinedRuntimeFilters) ((Supplier<?>) ApplicationImpl.STARTUP_CONTEXT
                                 .getValue("proxykey127")).get(),
                         ConfigProvider.getConfig())),
-                new SingletonBean<>(KeycloakLogFilter.KeycloakFileLogFilter.class, KeycloakLogFilter.KeycloakFileLogFilter::new),
-                new SingletonBean<>(KeycloakLogFilter.KeycloakSyslogLogFilter.class, KeycloakLogFilter.KeycloakSyslogLogFilter::new),
-                new SingletonBean<>(KeycloakLogFilter.KeycloakConsoleLogFilter.class, KeycloakLogFilter.KeycloakConsoleLogFilter::new));
+                new SuppliedBean<>(KeycloakLogFilter.KeycloakFileLogFilter.class, KeycloakLogFilter.KeycloakFileLogFilter::new),
+                new SuppliedBean<>(KeycloakLogFilter.KeycloakSyslogLogFilter.class, KeycloakLogFilter.KeycloakSyslogLogFilter::new),
+                new SuppliedBean<>(KeycloakLogFilter.KeycloakConsoleLogFilter.class, KeycloakLogFilter.KeycloakConsoleLogFilter::new));
         Set<String> qualifiers = Stream.of(Any.class, Default.class, Named.class, Initialized.class, BeforeDestroyed.class,
                 Destroyed.class, Intercepted.class, Liveness.class, Readiness.class, Startup.class, Wellness.class)
                 .map(Class::getName).collect(Collectors.toSet());
@@ -120,14 +120,14 @@ public class StartupComponentsProvider implements ComponentsProvider {
     }
 
     /**
-     * A bean of one class, with the default qualifiers, made by a supplier.
+     * A singleton bean of one class, with the default qualifiers, made by a supplier.
      */
-    static class SingletonBean<T> implements InjectableBean<T> {
+    static class SuppliedBean<T> implements InjectableBean<T> {
 
         private final Class<T> beanClass;
         private final Supplier<T> factory;
 
-        SingletonBean(Class<T> beanClass, Supplier<T> factory) {
+        SuppliedBean(Class<T> beanClass, Supplier<T> factory) {
             this.beanClass = beanClass;
             this.factory = factory;
         }
@@ -167,7 +167,7 @@ public class StartupComponentsProvider implements ComponentsProvider {
      * CurrentVertxRequest is request scoped: its reference is a client proxy that hands each call
      * to the instance of the current request.
      */
-    static class RequestScopedCurrentVertxRequest extends SingletonBean<CurrentVertxRequest> {
+    static class RequestScopedCurrentVertxRequest extends SuppliedBean<CurrentVertxRequest> {
 
         private final CurrentVertxRequest clientProxy = new CurrentVertxRequest() {
             private CurrentVertxRequest instance() {
