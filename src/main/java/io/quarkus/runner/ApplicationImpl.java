@@ -109,6 +109,7 @@ public class ApplicationImpl extends Application {
     }
 
     private static void staticInit(StartupContext context) throws Exception {
+        ShutdownContext shutdownContext = (ShutdownContext) context.getValue(ShutdownContext.class.getName());
         // The synthetic beans whose producing steps are not in the project: ArcRecorder copies
         // these entries into its maps, so each gets a function that fails if the bean is created.
         putMissingBean(context, "proxykey99", "datasource");
@@ -132,8 +133,7 @@ public class ApplicationImpl extends Application {
 
         context.setCurrentBuildStepName("ArcProcessor.initializeContainer");
         ArcRecorder arcRecorder = new ArcRecorder();
-        ArcContainer container = arcRecorder.initContainer(
-                (ShutdownContext) context.getValue(ShutdownContext.class.getName()),
+        ArcContainer container = arcRecorder.initContainer(shutdownContext,
                 new VertxEventBusConsumerRecorder().currentContextFactory(), false);
         BeanContainer beanContainer = arcRecorder.initBeanContainer(container, List.of());
         context.putValue("proxykey165", beanContainer);
@@ -168,8 +168,7 @@ public class ApplicationImpl extends Application {
             public void close() {
             }
         };
-        RuntimeValue<Deployment> deployment = restRecorder.createDeployment("/", info, beanContainer,
-                (ShutdownContext) context.getValue(ShutdownContext.class.getName()),
+        RuntimeValue<Deployment> deployment = restRecorder.createDeployment("/", info, beanContainer, shutdownContext,
                 config().getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http"), null, initialiser,
                 LaunchMode.NORMAL, false);
         context.putValue("proxykey1069", deployment);

@@ -33,6 +33,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -41,7 +42,6 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.eclipse.microprofile.config.ConfigProvider;
-import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Liveness;
 import org.eclipse.microprofile.health.Readiness;
 import org.eclipse.microprofile.health.Startup;
@@ -62,11 +62,6 @@ public class StartupComponentsProvider implements ComponentsProvider {
                 new RequestScopedCurrentVertxRequest(),
                 new SuppliedBean<>(SmallRyeHealthReporter.class, StartupComponentsProvider::healthReporter),
                 new SuppliedBean<>(ShutdownReadinessCheck.class, ShutdownReadinessCheck::new) {
-                    @Override
-                    public Set<Type> getTypes() {
-                        return Set.of(ShutdownReadinessCheck.class, HealthCheck.class, Object.class);
-                    }
-
                     @Override
                     public Set<Annotation> getQualifiers() {
                         return Set.of(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE);
@@ -126,10 +121,16 @@ public class StartupComponentsProvider implements ComponentsProvider {
 
         private final Class<T> beanClass;
         private final Supplier<T> factory;
+        private final Set<Type> types = new HashSet<>();
 
         SuppliedBean(Class<T> beanClass, Supplier<T> factory) {
             this.beanClass = beanClass;
             this.factory = factory;
+            // The bean types: the class, its superclasses and their interfaces.
+            for (Class<?> type = beanClass; type != null; type = type.getSuperclass()) {
+                types.add(type);
+                types.addAll(List.of(type.getInterfaces()));
+            }
         }
 
         @Override
@@ -144,7 +145,7 @@ public class StartupComponentsProvider implements ComponentsProvider {
 
         @Override
         public Set<Type> getTypes() {
-            return Set.of(beanClass, Object.class);
+            return types;
         }
 
         @Override
