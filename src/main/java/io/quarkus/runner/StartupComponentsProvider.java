@@ -47,6 +47,7 @@ import org.eclipse.microprofile.health.Readiness;
 import org.eclipse.microprofile.health.Startup;
 import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter;
 
+import io.smallrye.health.api.HealthGroup;
 import io.smallrye.health.api.Wellness;
 
 /**
@@ -75,7 +76,8 @@ public class StartupComponentsProvider implements ComponentsProvider {
                 new SuppliedBean<>(KeycloakLogFilter.KeycloakSyslogLogFilter.class, KeycloakLogFilter.KeycloakSyslogLogFilter::new),
                 new SuppliedBean<>(KeycloakLogFilter.KeycloakConsoleLogFilter.class, KeycloakLogFilter.KeycloakConsoleLogFilter::new));
         Set<String> qualifiers = Stream.of(Any.class, Default.class, Named.class, Initialized.class, BeforeDestroyed.class,
-                Destroyed.class, Intercepted.class, Liveness.class, Readiness.class, Startup.class, Wellness.class)
+                Destroyed.class, Intercepted.class, Liveness.class, Readiness.class, Startup.class, Wellness.class,
+                HealthGroup.class)
                 .map(Class::getName).collect(Collectors.toSet());
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }

@@ -96,7 +96,7 @@ class ServerJobsTest {
     @Test
     void healthRoutesAnswerUp() throws Exception {
         for (String path : List.of("/health", "/health/live", "/health/ready", "/health/started", "/health/well",
-                "/health/group")) {
+                "/health/group", "/health/group/g1")) {
             HttpResponse<String> response = get(path);
             assertEquals(200, response.statusCode(), path);
             assertTrue(response.headers().firstValue("content-type").orElse("").startsWith("application/json"), path);
