@@ -67,6 +67,7 @@ class ServerJobsTest {
         System.setProperty("quarkus.log.syslog.enabled", "true");
         System.setProperty("quarkus.log.syslog.protocol", "udp");
         System.setProperty("quarkus.log.syslog.endpoint", "127.0.0.1:" + syslog.getLocalPort());
+        System.setProperty("mp.openapi.extensions.smallrye.info.title", "Title1");
         PrintStream out = System.out;
         System.setOut(new PrintStream(new OutputStream() {
             @Override
@@ -159,8 +160,12 @@ class ServerJobsTest {
         for (String path : List.of("/openapi", "/openapi.yaml", "/openapi.yml", "/openapi.json")) {
             HttpResponse<String> response = get(path);
             assertEquals(200, response.statusCode(), path);
-            String type = path.endsWith(".json") ? "application/json" : "application/yaml";
+            boolean json = path.endsWith(".json");
+            String type = json ? "application/json" : "application/yaml";
             assertTrue(response.headers().firstValue("content-type").orElse("").startsWith(type), path);
+            String body = response.body().replace(" ", "");
+            assertTrue(body.contains(json ? "\"openapi\":\"3.1.0\"" : "openapi:3.1.0"), path);
+            assertTrue(body.contains(json ? "\"title\":\"Title1\"" : "title:Title1"), path);
         }
     }
 
