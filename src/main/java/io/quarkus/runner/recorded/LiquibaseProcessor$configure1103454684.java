@@ -15,16 +15,16 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // The step name is set on the context before any work runs, so the context already carries
         // this name while deploy_0 executes.
         startupContext.setCurrentBuildStepName("LiquibaseProcessor.configure");
-        // The parameter array is built fresh for this call and passed to deploy_0 unchanged.
-        Object[] params = $quarkus$createArray();
-        deploy_0(startupContext, params);
+        // The array of recorded objects is built fresh for this call and passed to deploy_0 unchanged.
+        Object[] recordedObjects = $quarkus$createArray();
+        deploy_0(startupContext, recordedObjects);
     }
 
     // Maps each Liquibase service interface to the implementation class names to register.
-    public void deploy_0(StartupContext context, Object[] params) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         // A new recorder is created on every call, so no state carries over between calls through
         // this object. configureLiquibase is the only method this code calls on it.
-        final org.keycloak.quarkus.runtime.KeycloakRecorder bean = new org.keycloak.quarkus.runtime.KeycloakRecorder();
+        final org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarkus.runtime.KeycloakRecorder();
         // Declared with generic types, but every block below writes to it through a raw Map alias,
         // so the compiler never checks what goes in. The typed view holds only because each key is
         // a String and each value is a List whose elements are all Strings. Putting anything else
@@ -1467,7 +1467,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // the call above any block would hand over a map that lacks that block's entry at the
         // moment of the call. The map passed is the same object built in this method; no copy is
         // taken here.
-        bean.configureLiquibase(((java.util.Map) (services)));
+        recorder.configureLiquibase(((java.util.Map) (services)));
     }
 
     /**

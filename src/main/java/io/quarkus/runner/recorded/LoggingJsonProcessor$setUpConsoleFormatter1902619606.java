@@ -22,7 +22,7 @@ public class LoggingJsonProcessor$setUpConsoleFormatter1902619606 implements Sta
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] methodArgs) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         // The "quarkus.log" mapping is looked up when this runs, not earlier, and is wrapped in a
         // RuntimeValue for the recorder.
         LoggingJsonRecorder bytecodeRecorder = new LoggingJsonRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log")));

@@ -22,7 +22,7 @@ public class LoggingJsonProcessor$setUpFileFormatter422776940 implements Startup
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] methodArgs) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         // The "quarkus.log" mapping is read from the live config when this runs.
         LoggingJsonRecorder bytecodeRecorder = new LoggingJsonRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log")));
         RuntimeValue fileFormatter = bytecodeRecorder.initializeFileJsonLogging();

@@ -22,7 +22,7 @@ public class LoggingJsonProcessor$setUpSyslogFormatter94478860 implements Startu
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] methodArgs) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         // The config mapping is looked up when this task runs and is then wrapped in a
         // RuntimeValue.
         LoggingJsonRecorder bytecodeRecorder = new LoggingJsonRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log")));

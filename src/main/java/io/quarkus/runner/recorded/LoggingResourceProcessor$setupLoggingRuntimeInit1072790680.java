@@ -33,7 +33,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] methodArgs) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         LoggingSetupRecorder bytecodeRecorder = new LoggingSetupRecorder((LogBuildTimeConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log"), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LogRuntimeConfig.class, "quarkus.log")), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console")));
         DiscoveredLogComponents components = new DiscoveredLogComponents();
         // Filter names map to class names held as plain strings. This code loads none of those

@@ -23,7 +23,7 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] methodArgs) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         MutinyInfrastructure bytecodeRecorder = new MutinyInfrastructure();
         Object executor = context.getValue("proxykey65");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");

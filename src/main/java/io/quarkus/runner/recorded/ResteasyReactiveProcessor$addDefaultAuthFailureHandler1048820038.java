@@ -17,7 +17,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] methodArgs) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         ResteasyReactiveRecorder bytecodeRecorder = new ResteasyReactiveRecorder();
         Object deployment = context.getValue("proxykey1069");
         // The cast needs the value at "proxykey1069" to be a RuntimeValue.

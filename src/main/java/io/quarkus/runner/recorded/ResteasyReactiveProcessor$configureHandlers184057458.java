@@ -26,7 +26,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] methodArgs) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         try {
         ResteasyReactiveRuntimeRecorder bytecodeRecorder = new ResteasyReactiveRuntimeRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http")));
         Object runtimeConfigurations = new HashMap();

@@ -23,7 +23,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] methodArgs) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         // The "quarkus.rest" and "quarkus.http" mappings are read when this runs, so they reflect
         // runtime config.
         ResteasyReactiveRuntimeRecorder bytecodeRecorder = new ResteasyReactiveRuntimeRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http")));

@@ -26,7 +26,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] methodArgs) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         ShutdownRecorder bytecodeRecorder = new ShutdownRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown")));
         // There are exactly three listeners, in a fixed list order: the readiness listener, then
         // the logging value, then "proxykey1079". The capacity 3 matches these three adds.

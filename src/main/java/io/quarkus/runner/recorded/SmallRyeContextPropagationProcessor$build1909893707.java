@@ -19,7 +19,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] methodArgs) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         SmallRyeContextPropagationRecorder bytecodeRecorder = new SmallRyeContextPropagationRecorder();
         // "proxykey65", the ThreadPoolSetup executor, is read twice here, and the Mutiny task reads
         // it too, so all of them get the same stored executor.

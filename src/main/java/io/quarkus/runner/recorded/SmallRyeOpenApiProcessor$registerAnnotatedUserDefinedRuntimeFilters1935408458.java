@@ -21,7 +21,7 @@ public class SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] methodArgs) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         // Both RuntimeValues are created empty, not from config. The only input this call passes
         // is the class-name list.
         OpenApiRecorder bytecodeRecorder = new OpenApiRecorder(new RuntimeValue(), new RuntimeValue());

@@ -23,7 +23,7 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656 imple
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] methodArgs) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         OpenApiRecorder bytecodeRecorder = new OpenApiRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi")), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http")));
         // null is passed as the only argument. Whatever comes back is stored without a check.
         Object securityFilterSupplier = bytecodeRecorder.autoSecurityFilterSupplier(null);

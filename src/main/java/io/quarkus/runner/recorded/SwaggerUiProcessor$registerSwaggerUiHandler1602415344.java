@@ -28,11 +28,11 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("SwaggerUiProcessor.registerSwaggerUiHandler");
-    Object[] parameters = $quarkus$createArray();
-    deploy_0(context, parameters);
+    Object[] recordedObjects = $quarkus$createArray();
+    deploy_0(context, recordedObjects);
   }
 
-  public void deploy_0(StartupContext context, Object[] parameters) {
+  public void deploy_0(StartupContext context, Object[] recordedObjects) {
     Object rawConfig = ConfigProvider.getConfig();
     // The cast requires the active config to be a SmallRyeConfig; any other implementation throws
     // ClassCastException.

@@ -21,8 +21,8 @@ public class SyntheticBeansProcessor$initRuntime975230615
         // The step name is set before deploy_0, so it is current while this step's values are
         // built.
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
-        Object[] streams = $quarkus$createArray();
-        deploy_0(startupContext, streams);
+        Object[] recordedObjects = $quarkus$createArray();
+        deploy_0(startupContext, recordedObjects);
     }
 
     /**
@@ -30,7 +30,7 @@ public class SyntheticBeansProcessor$initRuntime975230615
      * proxykey158. Then the bean maps are filled from those new keys, plus unwrapped entries such
      * as proxykey101 and proxykey111.
      */
-    public void deploy_0(StartupContext startupContext, Object[] streams) {
+    public void deploy_0(StartupContext startupContext, Object[] recordedObjects) {
         ArcRecorder arcRecorder = new ArcRecorder();
         // The raw command line arguments come from the context under their fixed name rather than
         // a proxykey.

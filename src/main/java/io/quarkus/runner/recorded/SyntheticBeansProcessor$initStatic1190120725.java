@@ -17,11 +17,11 @@ public class SyntheticBeansProcessor$initStatic1190120725
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
-        Object[] streams = $quarkus$createArray();
-        deploy_0(startupContext, streams);
+        Object[] recordedObjects = $quarkus$createArray();
+        deploy_0(startupContext, recordedObjects);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] streams) {
+    public void deploy_0(StartupContext startupContext, Object[] recordedObjects) {
         ArcRecorder arcRecorder = new ArcRecorder();
         // The two putValue calls must come before the getValue calls below, which read proxykey141
         // and proxykey144 back.

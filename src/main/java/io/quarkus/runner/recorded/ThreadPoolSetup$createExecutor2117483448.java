@@ -24,11 +24,11 @@ public class ThreadPoolSetup$createExecutor2117483448
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
-        Object[] streams = $quarkus$createArray();
-        deploy_0(startupContext, streams);
+        Object[] recordedObjects = $quarkus$createArray();
+        deploy_0(startupContext, recordedObjects);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] streams) {
+    public void deploy_0(StartupContext startupContext, Object[] recordedObjects) {
         // The cast to SmallRyeConfig throws ClassCastException if another config implementation is
         // installed.
         final ThreadPoolConfig threadPoolConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,"quarkus.thread-pool");        RuntimeValue threadPoolConfigValue=new RuntimeValue(threadPoolConfig);

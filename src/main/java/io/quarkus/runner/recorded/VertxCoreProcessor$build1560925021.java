@@ -26,11 +26,11 @@ public class VertxCoreProcessor$build1560925021
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.build");
-        Object[] streams = $quarkus$createArray();
-        deploy_0(startupContext, streams);
+        Object[] recordedObjects = $quarkus$createArray();
+        deploy_0(startupContext, recordedObjects);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] streams) {
+    public void deploy_0(StartupContext startupContext, Object[] recordedObjects) {
         // Each getConfig result is cast to SmallRyeConfig, so a different config implementation
         // makes the cast throw.
         final VertxConfiguration vertxConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class,"quarkus.vertx");        final ThreadPoolConfig threadPoolConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,"quarkus.thread-pool");        RuntimeValue vertxConfigValue=new RuntimeValue(vertxConfig);

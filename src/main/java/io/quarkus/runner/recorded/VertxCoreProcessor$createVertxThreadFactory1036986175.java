@@ -21,11 +21,11 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
-        Object[] streams = $quarkus$createArray();
-        deploy_0(startupContext, streams);
+        Object[] recordedObjects = $quarkus$createArray();
+        deploy_0(startupContext, recordedObjects);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] streams) {
+    public void deploy_0(StartupContext startupContext, Object[] recordedObjects) {
         // The recorder constructor takes both mappings, so both are loaded here.
         final VertxConfiguration vertxConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class,"quarkus.vertx");        final ThreadPoolConfig threadPoolConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,"quarkus.thread-pool");        RuntimeValue vertxConfigValue=new RuntimeValue(vertxConfig);
         RuntimeValue threadPoolConfigValue=new RuntimeValue(threadPoolConfig);

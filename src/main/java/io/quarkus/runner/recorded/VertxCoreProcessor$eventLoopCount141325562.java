@@ -21,11 +21,11 @@ public class VertxCoreProcessor$eventLoopCount141325562 implements
 
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
-    Object[] parameters = $quarkus$createArray();
-    deploy_0(context, parameters);
+    Object[] recordedObjects = $quarkus$createArray();
+    deploy_0(context, recordedObjects);
   }
 
-  public void deploy_0(StartupContext context, Object[] parameters) {
+  public void deploy_0(StartupContext context, Object[] recordedObjects) {
     // The prefixes "quarkus.vertx" and "quarkus.thread-pool" must match the mapping classes, and
     // both casts require a SmallRyeConfig.
     Object rawVertxConfig = ConfigProvider.getConfig();

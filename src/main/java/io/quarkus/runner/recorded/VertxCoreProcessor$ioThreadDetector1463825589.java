@@ -14,11 +14,11 @@ public class VertxCoreProcessor$ioThreadDetector1463825589
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.ioThreadDetector");
-        Object[] streams = $quarkus$createArray();
-        deploy_0(startupContext, streams);
+        Object[] recordedObjects = $quarkus$createArray();
+        deploy_0(startupContext, recordedObjects);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] streams) {
+    public void deploy_0(StartupContext startupContext, Object[] recordedObjects) {
         // These holders are created empty, not loaded from quarkus.vertx and quarkus.thread-pool
         // as in the other Vert.x tasks.
         RuntimeValue vertxConfigValue=new RuntimeValue();

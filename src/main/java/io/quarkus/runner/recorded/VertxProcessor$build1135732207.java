@@ -11,7 +11,7 @@ public class VertxProcessor$build1135732207 implements io.quarkus.runtime.Startu
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] OBJECTS) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recordedObjects) {
         io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
         final Object list = new java.util.ArrayList();
         final Object map = new java.util.HashMap();

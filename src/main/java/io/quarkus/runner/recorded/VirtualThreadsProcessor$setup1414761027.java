@@ -10,8 +10,8 @@ public class VirtualThreadsProcessor$setup1414761027 implements io.quarkus.runti
         // Set before deploy_0 runs, so the step name is already in place for everything this
         // replay does.
         context.setCurrentBuildStepName("VirtualThreadsProcessor.setup");
-        Object[] tmpArray = $quarkus$createArray();
-        deploy_0(context, tmpArray);
+        Object[] recordedObjects = $quarkus$createArray();
+        deploy_0(context, recordedObjects);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
@@ -23,8 +23,8 @@ public class VirtualThreadsProcessor$setup1414761027 implements io.quarkus.runti
      * Sets up virtual threads from the "quarkus.virtual-threads" mapping, then publishes the
      * recorder's current supplier under proxykey73.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext $quarkus_context,
-            java.lang.Object[] $quarkus_args) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context,
+            java.lang.Object[] recordedObjects) {
         io.smallrye.config.SmallRyeConfig configSource = null;
         io.quarkus.virtual.threads.VirtualThreadsConfig threadConfig = null;
         io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = null;
@@ -38,7 +38,7 @@ public class VirtualThreadsProcessor$setup1414761027 implements io.quarkus.runti
                 .getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class, "quarkus.virtual-threads");
         recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder(
                 (io.quarkus.virtual.threads.VirtualThreadsConfig) threadConfig);
-        ShutdownContext = $quarkus_context
+        ShutdownContext = context
                 .getValue(
                         "io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode mode = (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode
@@ -49,6 +49,6 @@ public class VirtualThreadsProcessor$setup1414761027 implements io.quarkus.runti
         // Called after setupVirtualThreads, so the stored supplier is whatever the recorder holds
         // once setup has run.
         proxykey73 = recorder.getCurrentSupplier();
-        $quarkus_context.putValue("proxykey73", proxykey73);
+        context.putValue("proxykey73", proxykey73);
     }
 }
