@@ -1475,8 +1475,6 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
      * instance.
      */
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array;
-        array = new java.lang.Object[] {};
-        return array;
+        return new java.lang.Object[] {};
     }
 }

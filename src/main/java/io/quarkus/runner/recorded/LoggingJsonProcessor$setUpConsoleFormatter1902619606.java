@@ -28,14 +28,12 @@ public class LoggingJsonProcessor$setUpConsoleFormatter1902619606 implements Sta
         LoggingJsonRecorder bytecodeRecorder = new LoggingJsonRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log")));
         RuntimeValue consoleFormatter = bytecodeRecorder.initializeConsoleJsonLogging();
         context.putValue("proxykey48", consoleFormatter);
-        return;
     }
 
     /**
      * Always returns an empty array, and deploy_0 does not read it.
      */
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

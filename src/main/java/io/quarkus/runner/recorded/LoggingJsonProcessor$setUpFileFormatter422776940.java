@@ -27,11 +27,9 @@ public class LoggingJsonProcessor$setUpFileFormatter422776940 implements Startup
         LoggingJsonRecorder bytecodeRecorder = new LoggingJsonRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log")));
         RuntimeValue fileFormatter = bytecodeRecorder.initializeFileJsonLogging();
         context.putValue("proxykey45", fileFormatter);
-        return;
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

@@ -28,11 +28,9 @@ public class LoggingJsonProcessor$setUpSyslogFormatter94478860 implements Startu
         LoggingJsonRecorder bytecodeRecorder = new LoggingJsonRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log")));
         RuntimeValue syslogFormatter = bytecodeRecorder.initializeSyslogJsonLogging();
         context.putValue("proxykey39", syslogFormatter);
-        return;
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

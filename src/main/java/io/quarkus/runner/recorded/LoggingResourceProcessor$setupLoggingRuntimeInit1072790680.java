@@ -34,7 +34,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
     }
 
     public void deploy_0(StartupContext context, Object[] recordedObjects) {
-        LoggingSetupRecorder bytecodeRecorder = new LoggingSetupRecorder((LogBuildTimeConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log"), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LogRuntimeConfig.class, "quarkus.log")), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console")));
+        LoggingSetupRecorder bytecodeRecorder = new LoggingSetupRecorder(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log"), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LogRuntimeConfig.class, "quarkus.log")), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console")));
         DiscoveredLogComponents components = new DiscoveredLogComponents();
         // Filter names map to class names held as plain strings. This code loads none of those
         // classes.
@@ -69,7 +69,6 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

@@ -30,11 +30,9 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
         Object contextHandler = context.getValue("proxykey53");
         // A stored value of the wrong type fails here with ClassCastException.
         bytecodeRecorder.configureMutinyInfrastructure((ScheduledExecutorService)executor, (ShutdownContext)shutdownContext, (ContextHandler)contextHandler);
-        return;
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

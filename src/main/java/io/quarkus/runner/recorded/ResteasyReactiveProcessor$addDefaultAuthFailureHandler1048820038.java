@@ -22,11 +22,9 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
         Object deployment = context.getValue("proxykey1069");
         // The cast needs the value at "proxykey1069" to be a RuntimeValue.
         context.putValue("proxykey1075", bytecodeRecorder.defaultAuthFailureHandler((RuntimeValue)deployment, false));
-        return;
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

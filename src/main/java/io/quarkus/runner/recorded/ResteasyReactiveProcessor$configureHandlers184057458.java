@@ -39,7 +39,6 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
         ((Map)runtimeConfigurations).put(runtimeConfigurationClass, runtimeConfiguration);
         Object deployment = context.getValue("proxykey1069");
         bytecodeRecorder.configureHandlers((RuntimeValue)deployment, (Map)runtimeConfigurations);
-        return;
         } catch (Throwable t) {
             // The helper never returns. The throw only gives the catch block a terminating
             // statement.
@@ -48,8 +47,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 
     /**

@@ -30,11 +30,9 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
         Object deployment = context.getValue("proxykey1069");
         Object runtimeConfiguration = bytecodeRecorder.runtimeConfiguration((RuntimeValue)deployment);
         context.putValue("proxykey1077", runtimeConfiguration);
-        return;
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

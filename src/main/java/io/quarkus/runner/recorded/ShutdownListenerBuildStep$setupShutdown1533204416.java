@@ -39,11 +39,9 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         ((List)listeners).add(otherListener);
         // The list is handed over in that order, along with a false flag.
         bytecodeRecorder.setListeners((List)listeners, false);
-        return;
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

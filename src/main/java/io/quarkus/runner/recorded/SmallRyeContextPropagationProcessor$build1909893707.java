@@ -31,11 +31,9 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
         Object managedExecutorSource = context.getValue("proxykey65");
         Object managedExecutor = bytecodeRecorder.initializeManagedExecutor((ExecutorService)managedExecutorSource);
         context.putValue("proxykey78", managedExecutor);
-        return;
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

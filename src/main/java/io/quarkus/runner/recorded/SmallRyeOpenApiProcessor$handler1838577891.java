@@ -28,11 +28,9 @@ public class SmallRyeOpenApiProcessor$handler1838577891 implements StartupTask {
         OpenApiRecorder bytecodeRecorder = new OpenApiRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi")), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http")));
         Object handler = bytecodeRecorder.handler();
         context.putValue("proxykey1081", handler);
-        return;
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

@@ -31,11 +31,9 @@ public class SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters
         ((List)filterClassNames).add(filterClassName);
         Object runtimeFilters = bytecodeRecorder.createUserDefinedRuntimeFilters((List)filterClassNames);
         context.putValue("proxykey127", runtimeFilters);
-        return;
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

@@ -28,11 +28,9 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656 imple
         // null is passed as the only argument. Whatever comes back is stored without a check.
         Object securityFilterSupplier = bytecodeRecorder.autoSecurityFilterSupplier(null);
         context.putValue("proxykey129", securityFilterSupplier);
-        return;
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

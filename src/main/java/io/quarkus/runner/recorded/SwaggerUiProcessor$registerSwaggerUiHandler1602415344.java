@@ -11,8 +11,6 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -33,35 +31,28 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344
   }
 
   public void deploy_0(StartupContext context, Object[] recordedObjects) {
-    Object rawConfig = ConfigProvider.getConfig();
     // The cast requires the active config to be a SmallRyeConfig; any other implementation throws
     // ClassCastException.
-    SmallRyeConfig config = (SmallRyeConfig) rawConfig;
+    SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
     Object swaggerUiConfig = config.getConfigMapping(SwaggerUiRuntimeConfig.class,
         "quarkus.swagger-ui");
     RuntimeValue swaggerUiConfigValue = new RuntimeValue(swaggerUiConfig);
     SwaggerUiRecorder recorder = new SwaggerUiRecorder(swaggerUiConfigValue);
-    ArrayList webRootConfigurations = new ArrayList(
-        1);
+    ArrayList webRootConfigurations = new ArrayList(1);
     FileSystemStaticHandler.StaticWebRootConfiguration webRootConfiguration = new FileSystemStaticHandler.StaticWebRootConfiguration();
     // The same resource path is passed again as the first argument of recorder.handler below, so
     // the two must stay identical.
-    webRootConfiguration
-        .setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
+    webRootConfiguration.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
     webRootConfiguration.setWebRoot("");
-    ((Collection) webRootConfigurations)
-        .add(webRootConfiguration);
-    Object shutdownContextValue = context.getValue("io.quarkus.runtime.ShutdownContext");
-    ShutdownContext shutdownContext = (ShutdownContext) shutdownContextValue;
+    webRootConfigurations.add(webRootConfiguration);
+    ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
     // Serves at "/openapi/ui". The list holds exactly one web-root configuration, matching its
     // initial capacity of 1.
-    Handler
-        handler = recorder
-        .handler(
-            "META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui",
-            "/openapi/ui",
-            (List) webRootConfigurations,
-            shutdownContext);
+    Handler handler = recorder.handler(
+        "META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui",
+        "/openapi/ui",
+        webRootConfigurations,
+        shutdownContext);
     context.putValue("proxykey96", handler);
   }
 

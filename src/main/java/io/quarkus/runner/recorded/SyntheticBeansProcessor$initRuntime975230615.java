@@ -38,12 +38,13 @@ public class SyntheticBeansProcessor$initRuntime975230615
         startupContext.putValue("proxykey145",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey30")));
         startupContext.putValue("proxykey146",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey73")));
         // The cast decides which createFunction signature Java binds to, so it must match what the
-        // source task stored: a Supplier, a RuntimeValue or a plain Object.
+        // source task stored: a Supplier or a RuntimeValue. A value passed without a cast binds to
+        // the Object one.
         startupContext.putValue("proxykey147",arcRecorder.createFunction((RuntimeValue)startupContext.getValue("proxykey32")));
         startupContext.putValue("proxykey148",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey60")));
         // proxykey65 holds the executor from ThreadPoolSetup.setupRunTime. It is passed as a plain
         // Object and becomes the ScheduledExecutorService bean below.
-        startupContext.putValue("proxykey149",arcRecorder.createFunction((Object)startupContext.getValue("proxykey65")));
+        startupContext.putValue("proxykey149",arcRecorder.createFunction(startupContext.getValue("proxykey65")));
         startupContext.putValue("proxykey150",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey71")));
         startupContext.putValue("proxykey151",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey78")));
         startupContext.putValue("proxykey152",arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey75")));

@@ -31,7 +31,8 @@ public class ThreadPoolSetup$createExecutor2117483448
     public void deploy_0(StartupContext startupContext, Object[] recordedObjects) {
         // The cast to SmallRyeConfig throws ClassCastException if another config implementation is
         // installed.
-        final ThreadPoolConfig threadPoolConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,"quarkus.thread-pool");        RuntimeValue threadPoolConfigValue=new RuntimeValue(threadPoolConfig);
+        final ThreadPoolConfig threadPoolConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,"quarkus.thread-pool");
+        RuntimeValue threadPoolConfigValue=new RuntimeValue(threadPoolConfig);
         ExecutorRecorder executorRecorder = new ExecutorRecorder(threadPoolConfigValue);
         var shutdownContext=startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         var launchMode=LaunchMode.valueOf("NORMAL");

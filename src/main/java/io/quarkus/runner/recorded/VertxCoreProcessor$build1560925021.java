@@ -33,7 +33,9 @@ public class VertxCoreProcessor$build1560925021
     public void deploy_0(StartupContext startupContext, Object[] recordedObjects) {
         // Each getConfig result is cast to SmallRyeConfig, so a different config implementation
         // makes the cast throw.
-        final VertxConfiguration vertxConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class,"quarkus.vertx");        final ThreadPoolConfig threadPoolConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,"quarkus.thread-pool");        RuntimeValue vertxConfigValue=new RuntimeValue(vertxConfig);
+        final VertxConfiguration vertxConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class,"quarkus.vertx");
+        final ThreadPoolConfig threadPoolConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,"quarkus.thread-pool");
+        RuntimeValue vertxConfigValue=new RuntimeValue(vertxConfig);
         RuntimeValue threadPoolConfigValue=new RuntimeValue(threadPoolConfig);
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
         // No customizers are passed; the list stays empty.

@@ -27,7 +27,9 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175
 
     public void deploy_0(StartupContext startupContext, Object[] recordedObjects) {
         // The recorder constructor takes both mappings, so both are loaded here.
-        final VertxConfiguration vertxConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class,"quarkus.vertx");        final ThreadPoolConfig threadPoolConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,"quarkus.thread-pool");        RuntimeValue vertxConfigValue=new RuntimeValue(vertxConfig);
+        final VertxConfiguration vertxConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class,"quarkus.vertx");
+        final ThreadPoolConfig threadPoolConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,"quarkus.thread-pool");
+        RuntimeValue vertxConfigValue=new RuntimeValue(vertxConfig);
         RuntimeValue threadPoolConfigValue=new RuntimeValue(threadPoolConfig);
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
         // Fixed launch mode; an unknown name would make valueOf throw.

@@ -25,7 +25,9 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267
     }
 
     public void deploy_0(StartupContext startupContext, Object[] recordedObjects) {
-        final VertxConfiguration vertxConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class,"quarkus.vertx");        final ThreadPoolConfig threadPoolConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,"quarkus.thread-pool");        RuntimeValue vertxConfigValue=new RuntimeValue(vertxConfig);
+        final VertxConfiguration vertxConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class,"quarkus.vertx");
+        final ThreadPoolConfig threadPoolConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,"quarkus.thread-pool");
+        RuntimeValue vertxConfigValue=new RuntimeValue(vertxConfig);
         RuntimeValue threadPoolConfigValue=new RuntimeValue(threadPoolConfig);
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
         // Must run before createVertxContextHandlers, which wraps this value in a one-element

@@ -28,13 +28,9 @@ public class VertxCoreProcessor$eventLoopCount141325562 implements
   public void deploy_0(StartupContext context, Object[] recordedObjects) {
     // The prefixes "quarkus.vertx" and "quarkus.thread-pool" must match the mapping classes, and
     // both casts require a SmallRyeConfig.
-    Object rawVertxConfig = ConfigProvider.getConfig();
-    SmallRyeConfig vertxSourceConfig = (SmallRyeConfig) rawVertxConfig;
-    Object vertxConfig = vertxSourceConfig.getConfigMapping(VertxConfiguration.class,
+    Object vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class,
         "quarkus.vertx");
-    Object rawThreadPoolConfig = ConfigProvider.getConfig();
-    SmallRyeConfig threadPoolSourceConfig = (SmallRyeConfig) rawThreadPoolConfig;
-    Object threadPoolConfig = threadPoolSourceConfig.getConfigMapping(ThreadPoolConfig.class,
+    Object threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,
         "quarkus.thread-pool");
     RuntimeValue vertxConfigValue = new RuntimeValue(vertxConfig);
     RuntimeValue threadPoolConfigValue = new RuntimeValue(threadPoolConfig);

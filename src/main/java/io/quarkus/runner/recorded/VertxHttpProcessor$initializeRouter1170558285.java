@@ -25,7 +25,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
         // Constructed the same way as in finalizeRouter and openSocket, from the five mappings
         // read above.
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) httpBuildTimeConfig, (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig, (io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.VertxHttpConfig>) httpConfigValue, (io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementConfig>) managementConfigValue, (io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.shutdown.ShutdownConfig>) shutdownConfigValue);
-        // Each route pairs a BasicRoute, cast to Function<Router, Route>, with a handler and a
+        // Each route pairs a BasicRoute, which is a Function<Router, Route>, with a handler and a
         // HandlerType. All of them go to the same router value through recorder.addRoute.
         final io.quarkus.vertx.http.runtime.BasicRoute openApiUiRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         openApiUiRoute.setName("/openapi/ui");
@@ -35,7 +35,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
         // valueOf throws IllegalArgumentException if the name matches no HandlerType constant. The
         // same applies to every type lookup below.
         final Object type1 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router1), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) openApiUiRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiUiHandler1), ((io.quarkus.vertx.http.runtime.HandlerType) type1));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router1), openApiUiRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiUiHandler1), ((io.quarkus.vertx.http.runtime.HandlerType) type1));
         // This route has the same name and handler as the exact route above. The trailing "*"
         // makes Vert.x match by prefix, so paths such as "/openapi/ui/index.html" reach the same
         // handler.
@@ -45,7 +45,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
         final Object router2 = context.getValue("proxykey84");
         final Object openApiUiHandler2 = context.getValue("proxykey96");
         final Object type2 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router2), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) openApiUiWildcardRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiUiHandler2), ((io.quarkus.vertx.http.runtime.HandlerType) type2));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router2), openApiUiWildcardRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiUiHandler2), ((io.quarkus.vertx.http.runtime.HandlerType) type2));
         final io.quarkus.vertx.http.runtime.BasicRoute healthRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         healthRoute.setName("/health");
         healthRoute.setPath("/health");
@@ -54,49 +54,49 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
         final Object healthHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
         final Object router3 = context.getValue("proxykey84");
         final Object type3 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router3), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) healthRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) healthHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type3));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router3), healthRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) healthHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type3));
         final io.quarkus.vertx.http.runtime.BasicRoute livenessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         livenessRoute.setName("/health/live");
         livenessRoute.setPath("/health/live");
         final Object livenessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
         final Object router4 = context.getValue("proxykey84");
         final Object type4 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router4), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) livenessRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) livenessHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type4));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router4), livenessRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) livenessHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type4));
         final io.quarkus.vertx.http.runtime.BasicRoute readinessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         readinessRoute.setName("/health/ready");
         readinessRoute.setPath("/health/ready");
         final Object readinessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
         final Object router5 = context.getValue("proxykey84");
         final Object type5 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router5), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) readinessRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) readinessHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type5));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router5), readinessRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) readinessHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type5));
         final io.quarkus.vertx.http.runtime.BasicRoute groupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         groupRoute.setName("/health/group");
         groupRoute.setPath("/health/group");
         final Object groupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
         final Object router6 = context.getValue("proxykey84");
         final Object type6 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router6), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) groupRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) groupHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type6));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router6), groupRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) groupHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type6));
         final io.quarkus.vertx.http.runtime.BasicRoute individualGroupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         individualGroupRoute.setName("/health/group/");
         individualGroupRoute.setPath("/health/group/*");
         final Object individualGroupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler();
         final Object router7 = context.getValue("proxykey84");
         final Object type7 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router7), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) individualGroupRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) individualGroupHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type7));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router7), individualGroupRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) individualGroupHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type7));
         final io.quarkus.vertx.http.runtime.BasicRoute wellnessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         wellnessRoute.setName("/health/well");
         wellnessRoute.setPath("/health/well");
         final Object wellnessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
         final Object router8 = context.getValue("proxykey84");
         final Object type8 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router8), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) wellnessRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) wellnessHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type8));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router8), wellnessRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) wellnessHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type8));
         final io.quarkus.vertx.http.runtime.BasicRoute startupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         startupRoute.setName("/health/started");
         startupRoute.setPath("/health/started");
         final Object startupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
         final Object router9 = context.getValue("proxykey84");
         final Object type9 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router9), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) startupRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) startupHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type9));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router9), startupRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) startupHandler), ((io.quarkus.vertx.http.runtime.HandlerType) type9));
         // Neither root route gets a name, only an order and a path.
         final io.quarkus.vertx.http.runtime.BasicRoute rootRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         // Vert.x tries lower orders first, and routes without an explicit order get small ones
@@ -107,14 +107,14 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
         final Object router10 = context.getValue("proxykey84");
         final Object rootHandler1 = context.getValue("proxykey1068");
         final Object type10 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router10), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) rootRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) rootHandler1), ((io.quarkus.vertx.http.runtime.HandlerType) type10));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router10), rootRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) rootHandler1), ((io.quarkus.vertx.http.runtime.HandlerType) type10));
         final io.quarkus.vertx.http.runtime.BasicRoute rootWildcardRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         rootWildcardRoute.setOrder(20500);
         rootWildcardRoute.setPath("/*");
         final Object router11 = context.getValue("proxykey84");
         final Object rootHandler2 = context.getValue("proxykey1068");
         final Object type11 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router11), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) rootWildcardRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) rootHandler2), ((io.quarkus.vertx.http.runtime.HandlerType) type11));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router11), rootWildcardRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) rootHandler2), ((io.quarkus.vertx.http.runtime.HandlerType) type11));
         // Only this OpenAPI route is BLOCKING; ".json", ".yaml" and ".yml" use the same handler as
         // NORMAL. The type is set per route, so changing one leaves the other three as they are.
         final io.quarkus.vertx.http.runtime.BasicRoute openApiRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -124,28 +124,28 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
         // Four routes read "proxykey1081" and all receive the same handler object.
         final Object openApiHandler1 = context.getValue("proxykey1081");
         final Object type12 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router12), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) openApiRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiHandler1), ((io.quarkus.vertx.http.runtime.HandlerType) type12));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router12), openApiRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiHandler1), ((io.quarkus.vertx.http.runtime.HandlerType) type12));
         final io.quarkus.vertx.http.runtime.BasicRoute openApiJsonRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         openApiJsonRoute.setName("/openapi.json");
         openApiJsonRoute.setPath("/openapi.json");
         final Object router13 = context.getValue("proxykey84");
         final Object openApiHandler2 = context.getValue("proxykey1081");
         final Object type13 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router13), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) openApiJsonRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiHandler2), ((io.quarkus.vertx.http.runtime.HandlerType) type13));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router13), openApiJsonRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiHandler2), ((io.quarkus.vertx.http.runtime.HandlerType) type13));
         final io.quarkus.vertx.http.runtime.BasicRoute openApiYamlRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         openApiYamlRoute.setName("/openapi.yaml");
         openApiYamlRoute.setPath("/openapi.yaml");
         final Object router14 = context.getValue("proxykey84");
         final Object openApiHandler3 = context.getValue("proxykey1081");
         final Object type14 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router14), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) openApiYamlRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiHandler3), ((io.quarkus.vertx.http.runtime.HandlerType) type14));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router14), openApiYamlRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiHandler3), ((io.quarkus.vertx.http.runtime.HandlerType) type14));
         final io.quarkus.vertx.http.runtime.BasicRoute openApiYmlRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         openApiYmlRoute.setName("/openapi.yml");
         openApiYmlRoute.setPath("/openapi.yml");
         final Object router15 = context.getValue("proxykey84");
         final Object openApiHandler4 = context.getValue("proxykey1081");
         final Object type15 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router15), ((java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) openApiYmlRoute), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiHandler4), ((io.quarkus.vertx.http.runtime.HandlerType) type15));
+        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) router15), openApiYmlRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) openApiHandler4), ((io.quarkus.vertx.http.runtime.HandlerType) type15));
     }
 
     public Object[] $quarkus$createArray() {

@@ -32,7 +32,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
         final Object supplier = context.getValue("proxykey47");
         // The four boolean literals (false, true, false, true) are positional. Swapping any two
         // changes behaviour, and nothing at the call site tells them apart by type.
-        recorder.startServer(((java.util.function.Supplier<io.vertx.core.Vertx>) vertxSupplier), ((io.quarkus.runtime.ShutdownContext) shutdownContext), ((io.quarkus.runtime.LaunchMode) launchMode), ((boolean) false), ((boolean) true), ((java.util.function.Supplier<java.lang.Integer>) supplier), ((java.util.List<java.lang.String>) list), ((boolean) false), ((boolean) true));
+        recorder.startServer(((java.util.function.Supplier<io.vertx.core.Vertx>) vertxSupplier), ((io.quarkus.runtime.ShutdownContext) shutdownContext), ((io.quarkus.runtime.LaunchMode) launchMode), false, true, ((java.util.function.Supplier<java.lang.Integer>) supplier), ((java.util.List<java.lang.String>) list), false, true);
         } catch (Throwable t) {
             // startServer declares IOException; the helper rethrows it unwrapped.
             throw rethrowUnchecked(t);

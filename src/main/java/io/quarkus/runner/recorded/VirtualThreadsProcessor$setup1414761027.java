@@ -15,8 +15,7 @@ public class VirtualThreadsProcessor$setup1414761027 implements io.quarkus.runti
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return new java.lang.Object[] {
-        };
+        return new java.lang.Object[] {};
     }
 
     /**
@@ -25,30 +24,17 @@ public class VirtualThreadsProcessor$setup1414761027 implements io.quarkus.runti
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] recordedObjects) {
-        io.smallrye.config.SmallRyeConfig configSource = null;
-        io.quarkus.virtual.threads.VirtualThreadsConfig threadConfig = null;
-        io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = null;
-        java.lang.Object ShutdownContext = null;
-        java.lang.Object proxykey73 = null;
-
         // If the config is not a SmallRyeConfig, this cast fails with ClassCastException.
-        configSource = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        io.smallrye.config.SmallRyeConfig configSource = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig();
-        threadConfig = (io.quarkus.virtual.threads.VirtualThreadsConfig) configSource
+        io.quarkus.virtual.threads.VirtualThreadsConfig threadConfig = configSource
                 .getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class, "quarkus.virtual-threads");
-        recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder(
-                (io.quarkus.virtual.threads.VirtualThreadsConfig) threadConfig);
-        ShutdownContext = context
-                .getValue(
-                        "io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode mode = (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode
-                .valueOf("NORMAL");
-        recorder.setupVirtualThreads(
-                (io.quarkus.runtime.ShutdownContext) ShutdownContext,
-                (io.quarkus.runtime.LaunchMode) mode);
+        io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder(threadConfig);
+        java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        recorder.setupVirtualThreads((io.quarkus.runtime.ShutdownContext) shutdownContext, mode);
         // Called after setupVirtualThreads, so the stored supplier is whatever the recorder holds
         // once setup has run.
-        proxykey73 = recorder.getCurrentSupplier();
-        context.putValue("proxykey73", proxykey73);
+        context.putValue("proxykey73", recorder.getCurrentSupplier());
     }
 }
