@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -465,11 +464,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // beanContainer51, ask for the same entry. The cast below throws ClassCastException if the
         // stored value is some other type. A null passes the cast unchanged.
         Object beanContainer3 = ctx.getValue("proxykey165");
-        // factory is called through the ResteasyReactiveCommonRecorder type, reached from the same
-        // recorders[0] object. The resource class is given only as a fully qualified string, so
-        // the Java compiler does not check it. Renaming or moving the class requires changing this
-        // string by hand.
-        ctx.putValue("proxykey473", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer3));
+        // factory is declared in ResteasyReactiveCommonRecorder, which the recorder in recorders[0]
+        // extends. The resource class is given only as a fully qualified string, so the Java
+        // compiler does not check it. Renaming or moving the class requires changing this string
+        // by hand.
+        ctx.putValue("proxykey473", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer3));
         // Each invoker name has the form Class$quarkusrestinvoker$method_suffix. Like the factory
         // names, it is a plain string the compiler does not check, so a renamed resource method
         // needs the matching string changed here.
@@ -479,7 +478,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ClientRoleMappingsResource takes proxykey475 for its factory and proxykey476 to
         // proxykey480 for its five invokers.
         Object beanContainer4 = ctx.getValue("proxykey165");
-        ctx.putValue("proxykey475", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer4));
+        ctx.putValue("proxykey475", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer4));
         ctx.putValue("proxykey476", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f"));
         ctx.putValue("proxykey477", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
         ctx.putValue("proxykey478", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_11c79af9f97d7ec4c8adb356d3099b68fb4bc690"));
@@ -488,17 +487,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer5 = ctx.getValue("proxykey165");
         // CibaRootEndpoint factory at proxykey481, with its two invokers at proxykey482 and
         // proxykey483.
-        ctx.putValue("proxykey481", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer5));
+        ctx.putValue("proxykey481", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer5));
         ctx.putValue("proxykey482", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751"));
         ctx.putValue("proxykey483", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
         Object beanContainer6 = ctx.getValue("proxykey165");
         // AvailableEventListenersResource gets one factory and one invoker, at proxykey484 and
         // proxykey485.
-        ctx.putValue("proxykey484", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer6));
+        ctx.putValue("proxykey484", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer6));
         ctx.putValue("proxykey485", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2"));
         Object beanContainer7 = ctx.getValue("proxykey165");
         // GroupResource factory at proxykey486, with nine invokers at proxykey487 to proxykey495.
-        ctx.putValue("proxykey486", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.GroupResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer7));
+        ctx.putValue("proxykey486", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.GroupResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer7));
         ctx.putValue("proxykey487", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0"));
         ctx.putValue("proxykey488", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f"));
         ctx.putValue("proxykey489", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab"));
@@ -512,7 +511,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AuthenticationManagementResource factory at proxykey496. It is the largest block in this
         // method, with 39 invokers at proxykey497 to proxykey535. Adding or removing one of them
         // shifts every key from there to proxykey772.
-        ctx.putValue("proxykey496", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer8));
+        ctx.putValue("proxykey496", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer8));
         ctx.putValue("proxykey497", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
         ctx.putValue("proxykey498", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_eeac06e0b99fc83e60e70c418bda1d7b7fc71d40"));
         ctx.putValue("proxykey499", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_dd461e577696029ee4232ad7457462b19a7dad6d"));
@@ -561,14 +560,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer9 = ctx.getValue("proxykey165");
         // AuthorizationEndpoint factory at proxykey536. Its POST and GET build methods are
         // separate invokers, at proxykey537 and proxykey538, then authorizeDevice at proxykey539.
-        ctx.putValue("proxykey536", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer9));
+        ctx.putValue("proxykey536", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer9));
         ctx.putValue("proxykey537", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
         ctx.putValue("proxykey538", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641"));
         ctx.putValue("proxykey539", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
         Object beanContainer10 = ctx.getValue("proxykey165");
         // EffectiveRoleMappingResource factory at proxykey540, with five list invokers at
         // proxykey541 to proxykey545.
-        ctx.putValue("proxykey540", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer10));
+        ctx.putValue("proxykey540", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer10));
         ctx.putValue("proxykey541", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55"));
         ctx.putValue("proxykey542", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_776214158b686ad5acdd6428dedafc99d8e086c2"));
         ctx.putValue("proxykey543", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_78092c4a650802151f8240da63c9303e242719b1"));
@@ -577,7 +576,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer11 = ctx.getValue("proxykey165");
         // OIDCLoginProtocolService factory at proxykey546, with 13 invokers at proxykey547 to
         // proxykey559.
-        ctx.putValue("proxykey546", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (io.quarkus.arc.runtime.BeanContainer) beanContainer11));
+        ctx.putValue("proxykey546", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (io.quarkus.arc.runtime.BeanContainer) beanContainer11));
         ctx.putValue("proxykey547", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
         ctx.putValue("proxykey548", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_413479b113ab522607499e81b4c38780c9a7f7f9"));
         ctx.putValue("proxykey549", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_589967c4cdf6869a57b3e0f3a92d5e0a3972cf52"));
@@ -596,26 +595,26 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer12 = ctx.getValue("proxykey165");
         // RealmsAdminResource factory at proxykey560, with three invokers at proxykey561 to
         // proxykey563.
-        ctx.putValue("proxykey560", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer12));
+        ctx.putValue("proxykey560", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer12));
         ctx.putValue("proxykey561", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_37a293e60e353619b43f3749caba299f4851581f"));
         ctx.putValue("proxykey562", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af"));
         ctx.putValue("proxykey563", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
         Object beanContainer13 = ctx.getValue("proxykey165");
         // TokenEndpoint factory at proxykey564, with processGrantRequest, preflight and introspect
         // at proxykey565 to proxykey567.
-        ctx.putValue("proxykey564", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer13));
+        ctx.putValue("proxykey564", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer13));
         ctx.putValue("proxykey565", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
         ctx.putValue("proxykey566", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
         ctx.putValue("proxykey567", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
         Object beanContainer14 = ctx.getValue("proxykey165");
         // CorsPreflightService has one factory and one invoker, at proxykey568 and proxykey569.
-        ctx.putValue("proxykey568", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (io.quarkus.arc.runtime.BeanContainer) beanContainer14));
+        ctx.putValue("proxykey568", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (io.quarkus.arc.runtime.BeanContainer) beanContainer14));
         ctx.putValue("proxykey569", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
         Object beanContainer15 = ctx.getValue("proxykey165");
         // OID4VCIssuerEndpoint factory at proxykey570, with six invokers at proxykey571 to
         // proxykey576. Two of those are the preflight variants of the credential-offer methods,
         // and each has its own key.
-        ctx.putValue("proxykey570", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer15));
+        ctx.putValue("proxykey570", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer15));
         ctx.putValue("proxykey571", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
         ctx.putValue("proxykey572", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_87a0478bbda8200bde8b9c5f86010949e9b5f428"));
         ctx.putValue("proxykey573", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_6da8591bf8c6bbc7d514514eadccdca31a415606"));
@@ -625,7 +624,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer16 = ctx.getValue("proxykey165");
         // IdentityProviderResource factory at proxykey577, with 12 invokers at proxykey578 to
         // proxykey589 and proxykey590. Two of them are delete and two are update.
-        ctx.putValue("proxykey577", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer16));
+        ctx.putValue("proxykey577", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer16));
         ctx.putValue("proxykey578", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
         ctx.putValue("proxykey579", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
         // Second delete invoker for IdentityProviderResource. Its suffix differs from the one on
@@ -651,11 +650,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer17 = ctx.getValue("proxykey165");
         // ThirdPartyCookiesIframeEndpoint factory at proxykey591. step1 and step2 follow at
         // proxykey592 and proxykey593, in that order.
-        ctx.putValue("proxykey591", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer17));
+        ctx.putValue("proxykey591", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer17));
         ctx.putValue("proxykey592", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
         ctx.putValue("proxykey593", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
         Object beanContainer18 = ctx.getValue("proxykey165");
-        ctx.putValue("proxykey594", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (io.quarkus.arc.runtime.BeanContainer) beanContainer18));
+        ctx.putValue("proxykey594", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (io.quarkus.arc.runtime.BeanContainer) beanContainer18));
         // The factory just above names SamlEcpProfileService, but the invokers from here to
         // proxykey600 name SamlService. Only their position in this method groups them with that
         // factory. Keep them together and in this order if the block is moved, or the key numbers
@@ -669,14 +668,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer19 = ctx.getValue("proxykey165");
         // LinkedAccountsResource factory at proxykey601, with three invokers at proxykey602 to
         // proxykey604.
-        ctx.putValue("proxykey601", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer19));
+        ctx.putValue("proxykey601", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer19));
         ctx.putValue("proxykey602", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
         ctx.putValue("proxykey603", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_8df56f11082a9a8e4f8fe915c85fef8e1454db2e"));
         ctx.putValue("proxykey604", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b"));
         Object beanContainer20 = ctx.getValue("proxykey165");
         // ResourceSetService factory at proxykey605, with nine invokers at proxykey606 to
         // proxykey614.
-        ctx.putValue("proxykey605", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.ResourceSetService", (io.quarkus.arc.runtime.BeanContainer) beanContainer20));
+        ctx.putValue("proxykey605", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.ResourceSetService", (io.quarkus.arc.runtime.BeanContainer) beanContainer20));
         ctx.putValue("proxykey606", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
         ctx.putValue("proxykey607", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_6faa4dcd32124bd15cc68fff078a6c88dee24ca0"));
         ctx.putValue("proxykey608", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
@@ -697,19 +696,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer21 = ctx.getValue("proxykey165");
         // ClientInitialAccessResource factory at proxykey616, with create, delete and list at
         // proxykey617 to proxykey619.
-        ctx.putValue("proxykey616", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer21));
+        ctx.putValue("proxykey616", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer21));
         ctx.putValue("proxykey617", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_907b21474a778712d98ae65e71023b3d78e44407"));
         ctx.putValue("proxykey618", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
         ctx.putValue("proxykey619", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14"));
         Object beanContainer22 = ctx.getValue("proxykey165");
         // ClientScopeEvaluateScopeMappingsResource factory at proxykey620, with the granted and
         // not-granted lookups at proxykey621 and proxykey622.
-        ctx.putValue("proxykey620", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer22));
+        ctx.putValue("proxykey620", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer22));
         ctx.putValue("proxykey621", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
         ctx.putValue("proxykey622", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
         Object beanContainer23 = ctx.getValue("proxykey165");
         // GroupsResource factory at proxykey623, with four invokers at proxykey624 to proxykey627.
-        ctx.putValue("proxykey623", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer23));
+        ctx.putValue("proxykey623", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer23));
         ctx.putValue("proxykey624", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
         ctx.putValue("proxykey625", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_b53775550035f774f6bc64cf6e8d4a9d2f034715"));
         ctx.putValue("proxykey626", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_d2751a66ac8d1e0caaf45e949eca05a03a650d0b"));
@@ -717,7 +716,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer24 = ctx.getValue("proxykey165");
         // ScopeMappedClientResource factory at proxykey628, with five invokers at proxykey629 to
         // proxykey633.
-        ctx.putValue("proxykey628", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer24));
+        ctx.putValue("proxykey628", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer24));
         ctx.putValue("proxykey629", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
         ctx.putValue("proxykey630", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_c7c6e11412fe502b432c8742a6bd354a3d267931"));
         ctx.putValue("proxykey631", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_12cf9fcae8a175e108250f6ba7f571c8ed27f0bb"));
@@ -726,7 +725,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer25 = ctx.getValue("proxykey165");
         // ResourceService factory at proxykey634, with five invokers at proxykey635 to
         // proxykey639.
-        ctx.putValue("proxykey634", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", (io.quarkus.arc.runtime.BeanContainer) beanContainer25));
+        ctx.putValue("proxykey634", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", (io.quarkus.arc.runtime.BeanContainer) beanContainer25));
         ctx.putValue("proxykey635", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
         ctx.putValue("proxykey636", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_a6108efe35f6ea8b34b2283d4f8c339e0182bd77"));
         // Same find suffix as ResourceSetService at proxykey609. The two differ only in the class
@@ -737,12 +736,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer26 = ctx.getValue("proxykey165");
         // ClientRegistrationService gets one factory and one invoker, at proxykey640 and
         // proxykey641.
-        ctx.putValue("proxykey640", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (io.quarkus.arc.runtime.BeanContainer) beanContainer26));
+        ctx.putValue("proxykey640", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (io.quarkus.arc.runtime.BeanContainer) beanContainer26));
         ctx.putValue("proxykey641", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
         Object beanContainer27 = ctx.getValue("proxykey165");
         // UserStorageProviderResource factory at proxykey642, with five invokers at proxykey643 to
         // proxykey647.
-        ctx.putValue("proxykey642", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer27));
+        ctx.putValue("proxykey642", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer27));
         ctx.putValue("proxykey643", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
         ctx.putValue("proxykey644", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
         ctx.putValue("proxykey645", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
@@ -752,7 +751,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The class string uses "$" between KeycloakOIDCIdentityProvider and KeycloakEndpoint.
         // That is the binary name the JVM gives a nested class; a dotted form would not name the
         // same class.
-        ctx.putValue("proxykey648", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer28));
+        ctx.putValue("proxykey648", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer28));
         ctx.putValue("proxykey649", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
         // This invoker and the next one name OIDCIdentityProvider$OIDCEndpoint and
         // AbstractOAuth2IdentityProvider$Endpoint, not the KeycloakEndpoint whose factory is
@@ -764,7 +763,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer29 = ctx.getValue("proxykey165");
         // OrganizationResource factory at proxykey652, with six invokers at proxykey653 to
         // proxykey658.
-        ctx.putValue("proxykey652", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer29));
+        ctx.putValue("proxykey652", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer29));
         // Same delete suffix as IdentityProviderResource at proxykey579 and PolicyResourceService
         // at proxykey670.
         ctx.putValue("proxykey653", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
@@ -776,23 +775,23 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer30 = ctx.getValue("proxykey165");
         // OrganizationIdentityProvidersResource factory at proxykey659, with four invokers at
         // proxykey660 to proxykey663.
-        ctx.putValue("proxykey659", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer30));
+        ctx.putValue("proxykey659", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer30));
         ctx.putValue("proxykey660", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
         ctx.putValue("proxykey661", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_9e03d75475f0a823f5a2265b547da3d59bc137ef"));
         ctx.putValue("proxykey662", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_e945ba39e08821e43b7c62e9b411479e5519aaf7"));
         ctx.putValue("proxykey663", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_f8cbf7e71d4317266dc3e9d5b127c59ad0ca12ca"));
         Object beanContainer31 = ctx.getValue("proxykey165");
         // ClearUserCacheResource gets one factory and one invoker, at proxykey664 and proxykey665.
-        ctx.putValue("proxykey664", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer31));
+        ctx.putValue("proxykey664", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer31));
         ctx.putValue("proxykey665", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
         Object beanContainer32 = ctx.getValue("proxykey165");
         // LoginStatusIframeEndpoint factory at proxykey666, with two invokers at proxykey667 and
         // proxykey668.
-        ctx.putValue("proxykey666", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer32));
+        ctx.putValue("proxykey666", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer32));
         ctx.putValue("proxykey667", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0"));
         ctx.putValue("proxykey668", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
         Object beanContainer33 = ctx.getValue("proxykey165");
-        ctx.putValue("proxykey669", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (io.quarkus.arc.runtime.BeanContainer) beanContainer33));
+        ctx.putValue("proxykey669", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (io.quarkus.arc.runtime.BeanContainer) beanContainer33));
         // The factory above names PolicyTypeResourceService, while the invokers from here to
         // proxykey676 name PolicyResourceService. The delete suffix here is the same as on
         // IdentityProviderResource and OrganizationResource, so only the class prefix keeps the
@@ -807,7 +806,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer34 = ctx.getValue("proxykey165");
         // RealmLocalizationResource factory at proxykey677, with eight invokers at proxykey678 to
         // proxykey685.
-        ctx.putValue("proxykey677", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer34));
+        ctx.putValue("proxykey677", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer34));
         ctx.putValue("proxykey678", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
         ctx.putValue("proxykey679", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_fa22f3c1224175cd83a5ffae85b8e966bde685a3"));
         ctx.putValue("proxykey680", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_3042558f06070e84bbf9b0659bc6fd3235b3cd6a"));
@@ -819,7 +818,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer35 = ctx.getValue("proxykey165");
         // TestLdapConnectionResource factory at proxykey686, with two same-named invokers at
         // proxykey687 and proxykey688.
-        ctx.putValue("proxykey686", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer35));
+        ctx.putValue("proxykey686", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer35));
         ctx.putValue("proxykey687", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
         // Second testLDAPConnection invoker. Only the suffix separates it from proxykey687.
         ctx.putValue("proxykey688", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
@@ -827,7 +826,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // "$1" is the binary name of an anonymous class inside PermissionService. Java numbers
         // anonymous classes by their order in the enclosing source, so adding or reordering
         // anonymous classes there can change which class this string names.
-        ctx.putValue("proxykey689", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (io.quarkus.arc.runtime.BeanContainer) beanContainer36));
+        ctx.putValue("proxykey689", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (io.quarkus.arc.runtime.BeanContainer) beanContainer36));
         // The factory above names PermissionService$1, while this invoker names PolicyTypeService
         // and the six after it name PolicyService. Only their position groups them. proxykey690 to
         // proxykey696 belong to this run.
@@ -841,28 +840,28 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer37 = ctx.getValue("proxykey165");
         // DockerV2LoginProtocolService gets one factory and one invoker, at proxykey697 and
         // proxykey698.
-        ctx.putValue("proxykey697", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (io.quarkus.arc.runtime.BeanContainer) beanContainer37));
+        ctx.putValue("proxykey697", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (io.quarkus.arc.runtime.BeanContainer) beanContainer37));
         // Same auth suffix as OIDCLoginProtocolService at proxykey550. The two differ only in the
         // class prefix.
         ctx.putValue("proxykey698", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
         Object beanContainer38 = ctx.getValue("proxykey165");
         // DefaultAdminApi gets one factory and one invoker, at proxykey699 and proxykey700.
-        ctx.putValue("proxykey699", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.api.DefaultAdminApi", (io.quarkus.arc.runtime.BeanContainer) beanContainer38));
+        ctx.putValue("proxykey699", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.api.DefaultAdminApi", (io.quarkus.arc.runtime.BeanContainer) beanContainer38));
         ctx.putValue("proxykey700", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.api.DefaultAdminApi$quarkusrestinvoker$realms_ee971db6b4f7f2fde81b4bf56c72b06c79adc1bd"));
         Object beanContainer39 = ctx.getValue("proxykey165");
         // UIRealmResource factory at proxykey701, with getInfo and updateRealm at proxykey702 and
         // proxykey703.
-        ctx.putValue("proxykey701", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer39));
+        ctx.putValue("proxykey701", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer39));
         ctx.putValue("proxykey702", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
         ctx.putValue("proxykey703", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
         Object beanContainer40 = ctx.getValue("proxykey165");
         // ParRootEndpoint gets one factory and one invoker, at proxykey704 and proxykey705.
-        ctx.putValue("proxykey704", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer40));
+        ctx.putValue("proxykey704", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer40));
         ctx.putValue("proxykey705", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
         Object beanContainer41 = ctx.getValue("proxykey165");
         // ComponentResource factory at proxykey706, with six invokers at proxykey707 to
         // proxykey712.
-        ctx.putValue("proxykey706", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer41));
+        ctx.putValue("proxykey706", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer41));
         ctx.putValue("proxykey707", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
         ctx.putValue("proxykey708", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_da3262c662d3e927e717c6b709ec80b1bae9d8b3"));
         ctx.putValue("proxykey709", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_f19492da183106babfc89b150605ccb27e510989"));
@@ -871,7 +870,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         ctx.putValue("proxykey712", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
         Object beanContainer42 = ctx.getValue("proxykey165");
         // UsersResource factory at proxykey713, with five invokers at proxykey714 to proxykey718.
-        ctx.putValue("proxykey713", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UsersResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer42));
+        ctx.putValue("proxykey713", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UsersResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer42));
         ctx.putValue("proxykey714", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
         ctx.putValue("proxykey715", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_f2fd8aad1d2e106da7edbfb5e22c154a37cf8c50"));
         ctx.putValue("proxykey716", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_5e7f201b1a9e7499b062f7fa569c658b4732e1a3"));
@@ -880,7 +879,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer43 = ctx.getValue("proxykey165");
         // OIDCIdentityProvider$OIDCEndpoint factory at proxykey719. Its two invokers repeat the
         // strings already stored at proxykey650 and proxykey651.
-        ctx.putValue("proxykey719", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer43));
+        ctx.putValue("proxykey719", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainer43));
         // Same invoker string as the one stored at proxykey650. It is stored a second time here
         // under proxykey720, after the OIDCEndpoint factory at proxykey719. Each key holds the
         // result of its own invoker() call.
@@ -890,22 +889,22 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         ctx.putValue("proxykey721", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
         Object beanContainer44 = ctx.getValue("proxykey165");
         // AccountLoader factory at proxykey722, with two invokers at proxykey723 and proxykey724.
-        ctx.putValue("proxykey722", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountLoader", (io.quarkus.arc.runtime.BeanContainer) beanContainer44));
+        ctx.putValue("proxykey722", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountLoader", (io.quarkus.arc.runtime.BeanContainer) beanContainer44));
         ctx.putValue("proxykey723", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
         ctx.putValue("proxykey724", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
         Object beanContainer45 = ctx.getValue("proxykey165");
         // AccountConsole factory at proxykey725, with two invokers at proxykey726 and proxykey727.
-        ctx.putValue("proxykey725", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountConsole", (io.quarkus.arc.runtime.BeanContainer) beanContainer45));
+        ctx.putValue("proxykey725", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountConsole", (io.quarkus.arc.runtime.BeanContainer) beanContainer45));
         ctx.putValue("proxykey726", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
         ctx.putValue("proxykey727", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
         Object beanContainer46 = ctx.getValue("proxykey165");
         // AuthorizationService gets one factory and one invoker, at proxykey728 and proxykey729.
-        ctx.putValue("proxykey728", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (io.quarkus.arc.runtime.BeanContainer) beanContainer46));
+        ctx.putValue("proxykey728", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (io.quarkus.arc.runtime.BeanContainer) beanContainer46));
         ctx.putValue("proxykey729", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
         Object beanContainer47 = ctx.getValue("proxykey165");
         // ClientScopeEvaluateResource factory at proxykey730, with five invokers at proxykey731 to
         // proxykey735.
-        ctx.putValue("proxykey730", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer47));
+        ctx.putValue("proxykey730", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer47));
         ctx.putValue("proxykey731", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
         ctx.putValue("proxykey732", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_b64dec2130d227184f57add7d343bb3be8020414"));
         ctx.putValue("proxykey733", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_c607da10e18c476d3d263fa44c4531d097774131"));
@@ -914,7 +913,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer48 = ctx.getValue("proxykey165");
         // OIDCClientRegistrationProvider factory at proxykey736, with six invokers at proxykey737
         // to proxykey742. Two of them are preflight variants, and each has its own key.
-        ctx.putValue("proxykey736", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer) beanContainer48));
+        ctx.putValue("proxykey736", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer) beanContainer48));
         ctx.putValue("proxykey737", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
         ctx.putValue("proxykey738", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_08e642aececebc37e0a63d3bcd86624ecbdc42e8"));
         ctx.putValue("proxykey739", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_fb2572a98b942ac346f0001d0bc46dbe58690f47"));
@@ -926,7 +925,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer49 = ctx.getValue("proxykey165");
         // ScopeMappedResource factory at proxykey743, with seven invokers at proxykey744 to
         // proxykey750.
-        ctx.putValue("proxykey743", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer49));
+        ctx.putValue("proxykey743", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer49));
         ctx.putValue("proxykey744", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
         ctx.putValue("proxykey745", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143"));
         ctx.putValue("proxykey746", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
@@ -937,7 +936,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer50 = ctx.getValue("proxykey165");
         // RoleContainerResource factory at proxykey751, with 14 invokers at proxykey752 to
         // proxykey765.
-        ctx.putValue("proxykey751", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer50));
+        ctx.putValue("proxykey751", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", (io.quarkus.arc.runtime.BeanContainer) beanContainer50));
         ctx.putValue("proxykey752", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a3cf64bfd0b471648ea759dda9924b3fa0101ca8"));
         ctx.putValue("proxykey753", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_ae52c1057f35fd4200db0ecba241cd3576220c7a"));
         ctx.putValue("proxykey754", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteComposites_9fca5e3aca45c2080be802fe25166ac0c090afdc"));
@@ -954,7 +953,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         ctx.putValue("proxykey765", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce"));
         Object beanContainer51 = ctx.getValue("proxykey165");
         // ScopeService factory at proxykey766, with six invokers at proxykey767 to proxykey772.
-        ctx.putValue("proxykey766", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.ScopeService", (io.quarkus.arc.runtime.BeanContainer) beanContainer51));
+        ctx.putValue("proxykey766", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.ScopeService", (io.quarkus.arc.runtime.BeanContainer) beanContainer51));
         ctx.putValue("proxykey767", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
         ctx.putValue("proxykey768", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_2c6d30634249fa6eb5d7f7bb4028a6e1658b77b7"));
         // Same find suffix as ResourceSetService at proxykey608. The two differ only in the class
@@ -979,11 +978,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
      */
     public void deploy_2(StartupContext context,Object[] args)
     {
-        // Both locals only ever hold the value read from proxykey165. Each is assigned again just
-        // before the factory call that uses it, so the two are interchangeable and it does not
-        // matter which one a block uses.
+        // Only ever holds the value read from proxykey165. It is assigned again just before each
+        // factory call that uses it.
         BeanContainer beanContainer;
-        BeanContainer otherBeanContainer;
         // No factory for ScopeService is stored in this method, so these two keys hold invokers
         // only.
         context.putValue("proxykey773",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_1b951b5ac48df6067639617b7becbc3b62294616"));
@@ -994,21 +991,20 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // so each factory gets whatever the context holds under proxykey165 at that moment. The
         // cast throws ClassCastException if something other than a BeanContainer was stored there.
         beanContainer = (BeanContainer)context.getValue("proxykey165");
-        // The factory method is reached through the ResteasyReactiveCommonRecorder type. This cast
-        // succeeds only because the object in args[0] is also a ResteasyReactiveCommonRecorder. A
-        // factory key always comes directly before the invoker keys that follow it, here
-        // proxykey775 before proxykey776, and every block below with a factory has the same
-        // layout.
-        context.putValue("proxykey775",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",(BeanContainer)beanContainer));
+        // The factory method is declared in ResteasyReactiveCommonRecorder, which the recorder in
+        // args[0] extends. A factory key always comes directly before the invoker keys that follow
+        // it, here proxykey775 before proxykey776, and every block below with a factory has the
+        // same layout.
+        context.putValue("proxykey775",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",beanContainer));
         // Invoker names take the form Class$quarkusrestinvoker$method_suffix. The suffix keeps
         // methods with the same name apart: importFrom at proxykey882 and proxykey883,
         // createMapper at proxykey941 and proxykey942, and verifyUserCode at proxykey970 and
         // proxykey972 would otherwise give identical strings.
         context.putValue("proxykey776",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
         // UserResource gets one factory key, proxykey777, followed by 29 invoker keys, proxykey778
         // through proxykey806.
-        context.putValue("proxykey777",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.UserResource",(BeanContainer)otherBeanContainer));
+        context.putValue("proxykey777",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.UserResource",beanContainer));
         context.putValue("proxykey778",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_62b466b588bee364f8cf7f9bf29f82e0fc830744"));
         context.putValue("proxykey779",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_97d0396c8ee18a96114f9b7d3fabefc47455e432"));
         context.putValue("proxykey780",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_fda861e9f92295c2dcb8ddf7b8cd3e2348941910"));
@@ -1042,31 +1038,31 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // between the UserResource and TokenRevocationEndpoint blocks. No factory for
         // AbstractSecuredLocalService is stored in this method.
         context.putValue("proxykey807",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey808",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey808",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint",beanContainer));
         context.putValue("proxykey809",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
         // This preflight invoker and the DeviceEndpoint preflight at proxykey973 share a suffix
         // but name different classes, so the full strings still differ. The suffix alone does not
         // identify an endpoint.
         context.putValue("proxykey810",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
         beanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey811",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ClientScopeResource",(BeanContainer)beanContainer));
+        context.putValue("proxykey811",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource",beanContainer));
         context.putValue("proxykey812",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
         context.putValue("proxykey813",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_7f0c6bca816690e5fd935d0a6f80b8ad9f6ac487"));
         context.putValue("proxykey814",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_78ddd066323335e6456803493b089555f05e56e1"));
         context.putValue("proxykey815",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
         context.putValue("proxykey816",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
         beanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey817",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ClientProfilesResource",(BeanContainer)beanContainer));
+        context.putValue("proxykey817",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource",beanContainer));
         context.putValue("proxykey818",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_fc7cb7365371cd567b0e547bb85e28ced15ebbb3"));
         context.putValue("proxykey819",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey820",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey820",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource",beanContainer));
         context.putValue("proxykey821",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
         context.putValue("proxykey822",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_1e614780548401b86b97e2a863e4d780a664c374"));
         context.putValue("proxykey823",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey824",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ClientResource",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey824",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientResource",beanContainer));
         context.putValue("proxykey825",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
         context.putValue("proxykey826",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789"));
         context.putValue("proxykey827",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_baee0fe84042650b5115bc830daff88fe270f46c"));
@@ -1103,26 +1099,26 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey855",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_6f6249cdd7b4e0325681c7020f43b7d182cebfd6"));
         context.putValue("proxykey856",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
         beanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey857",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.account.resources.ResourceService",(BeanContainer)beanContainer));
+        context.putValue("proxykey857",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.resources.ResourceService",beanContainer));
         context.putValue("proxykey858",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_594e6ff05c167759adf70ab61747d859aeaedb50"));
         context.putValue("proxykey859",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_81315a4c1dd268ea43a82f683e6901adf450f7ea"));
         context.putValue("proxykey860",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_dce12a84abd145fd02a27cc9c0ddb3b9ddb9cc4f"));
         context.putValue("proxykey861",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_6e0367fe77bca0b7ee09d5559900c73cb21b1c38"));
         context.putValue("proxykey862",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey863",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.authorization.admin.PolicyEvaluationService",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey863",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService",beanContainer));
         context.putValue("proxykey864",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey865",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.admin.api.realm.DefaultRealmApi",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey865",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.api.realm.DefaultRealmApi",beanContainer));
         context.putValue("proxykey866",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.realm.DefaultRealmApi$quarkusrestinvoker$clients_897f570d48a50c390504c1794fcdb9861e2a1e05"));
         beanContainer = (BeanContainer)context.getValue("proxykey165");
         // The $Endpoint part names a nested class in binary-name form, so the factory string and
         // its invoker string use $ rather than a dot. The pair at proxykey869 and proxykey870 uses
         // the same form.
-        context.putValue("proxykey867",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",(BeanContainer)beanContainer));
+        context.putValue("proxykey867",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",beanContainer));
         context.putValue("proxykey868",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
         beanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey869",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",(BeanContainer)beanContainer));
+        context.putValue("proxykey869",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",beanContainer));
         context.putValue("proxykey870",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_5b5bd88facb069cbdb11c6f5fc3a6977e4a1ad3a"));
         // These four ClientApi invokers, proxykey871 to proxykey874, have no factory call before
         // them. They match string for string the invokers stored again at proxykey889 to
@@ -1132,14 +1128,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey872",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$getClient_2ad40d820b82f537fee65fff8bc1ac0993ecced9"));
         context.putValue("proxykey873",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$createOrUpdateClient_c72a94414963185a627802d12528d534b9465be7"));
         context.putValue("proxykey874",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$patchClient_54f4d0554447ff5c3758dbaa3b6b0608adb535dd"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey875",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey875",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",beanContainer));
         context.putValue("proxykey876",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448"));
         context.putValue("proxykey877",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94"));
         context.putValue("proxykey878",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e"));
         context.putValue("proxykey879",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey880",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.IdentityProvidersResource",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey880",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.IdentityProvidersResource",beanContainer));
         context.putValue("proxykey881",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d"));
         context.putValue("proxykey882",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_2d0be5c82aa05d7fff64a8aa2f04fcb06c25c594"));
         context.putValue("proxykey883",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_a8036cca194697989145276ea42b7f2168690d8b"));
@@ -1147,25 +1143,25 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey885",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_4a4e763bb733f901520f359aacaf5f57d3c34f9e"));
         context.putValue("proxykey886",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_3927372a55fdbe48c6644f5f519582aac7ad753c"));
         context.putValue("proxykey887",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
         // This factory names DefaultClientApi, while the invokers after it name ClientApi. The
         // class in a factory string need not match the class in the invoker strings that follow
         // it.
-        context.putValue("proxykey888",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.admin.api.client.DefaultClientApi",(BeanContainer)otherBeanContainer));
+        context.putValue("proxykey888",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.api.client.DefaultClientApi",beanContainer));
         context.putValue("proxykey889",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$deleteClient_d9412776d07d6cb99a81fdcc5e7769fb30fa6b95"));
         context.putValue("proxykey890",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$getClient_2ad40d820b82f537fee65fff8bc1ac0993ecced9"));
         context.putValue("proxykey891",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$createOrUpdateClient_c72a94414963185a627802d12528d534b9465be7"));
         context.putValue("proxykey892",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$patchClient_54f4d0554447ff5c3758dbaa3b6b0608adb535dd"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey893",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey893",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource",beanContainer));
         context.putValue("proxykey894",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_f856743c390f797c0355b2774fc9d119bee494a5"));
         context.putValue("proxykey895",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_8b4fe11d514d09f2d4ad0479354e9be5aab73b60"));
         context.putValue("proxykey896",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_53670db338b600e1e8b0407469abe4fefbcae236"));
         context.putValue("proxykey897",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_b6708491cb60275f7eea1e4ec2c4acf10cbfbcbb"));
         context.putValue("proxykey898",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_8dff09afc57f1e71a1d400026a52fbdbba3d2e83"));
         context.putValue("proxykey899",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_16cfb208db588086789ccc09d41a0441cec5b580"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey900",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey900",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource",beanContainer));
         context.putValue("proxykey901",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad"));
         context.putValue("proxykey902",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_7188822b28746bb269c761f1cafbdd1860220d12"));
         context.putValue("proxykey903",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_c12b08feeb11010d4481b1581c8ad4fb1dbcc570"));
@@ -1174,8 +1170,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey906",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$get_019302168427b5859ed27c0153ebb09342faaef9"));
         context.putValue("proxykey907",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_270054ffe5a763752cc7ab00514cb4e6e9ffb6e9"));
         context.putValue("proxykey908",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_255d3565665c23ea6db60b0d82ed588aa8adfe5c"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey909",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.authorization.admin.PolicyTypeService",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey909",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.PolicyTypeService",beanContainer));
         context.putValue("proxykey910",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
         // These six PolicyService invokers come after the PolicyTypeService factory but have no
         // factory of their own in this method.
@@ -1185,25 +1181,25 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey914",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
         context.putValue("proxykey915",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
         context.putValue("proxykey916",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey917",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.authorization.protection.permission.PermissionService",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey917",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.protection.permission.PermissionService",beanContainer));
         context.putValue("proxykey918",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey919",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.organization.admin.resource.OrganizationsResource",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey919",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource",beanContainer));
         context.putValue("proxykey920",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
         context.putValue("proxykey921",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
         context.putValue("proxykey922",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_924b44a55a61c1bef69c9eaeba3336e3df006c03"));
         context.putValue("proxykey923",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_d89402e54e1aef932c7d878a5c96efb1ead4d3f9"));
         context.putValue("proxykey924",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey925",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.broker.saml.SAMLEndpoint",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey925",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.broker.saml.SAMLEndpoint",beanContainer));
         context.putValue("proxykey926",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb"));
         context.putValue("proxykey927",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_067d5cc58d4037714db175e4ef4a005988e3a8ad"));
         context.putValue("proxykey928",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_0f0c4e44526c920a479cb56a0d7c32cc04b6a4dd"));
         context.putValue("proxykey929",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_2c8f905e65881295f6ab65a13a66bac420917d5c"));
         context.putValue("proxykey930",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey931",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.authorization.admin.ResourceServerService",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey931",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.ResourceServerService",beanContainer));
         context.putValue("proxykey932",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f"));
         context.putValue("proxykey933",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_4a7f69cd5f43cc57580dd9e6965ea93f95891e59"));
         context.putValue("proxykey934",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_0e3f7493f8851d8a4bbc19315c36078bdc3ad0a9"));
@@ -1212,8 +1208,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey937",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_69ab1b3d4674b36c23c3223e569b0e09a4c78f85"));
         context.putValue("proxykey938",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_650298fa63a1e5a6c7dfddd761d55a1e19c8c7d7"));
         context.putValue("proxykey939",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey940",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ProtocolMappersResource",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey940",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource",beanContainer));
         context.putValue("proxykey941",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_bdea3e21071fbad8c64d7eb6303d0b5065143fbe"));
         context.putValue("proxykey942",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_2ba40a699d2715be734287073ae2bce8681e6d7c"));
         context.putValue("proxykey943",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_f0b25e67014501f0410f92f0d552f0de63777aca"));
@@ -1221,24 +1217,24 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey945",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappers_0170715caf633ee10ffb9f0854d5154369cba25f"));
         context.putValue("proxykey946",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_778ffc6fd7016f2395bb886f34c272e47bc633f9"));
         context.putValue("proxykey947",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey948",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey948",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService",beanContainer));
         context.putValue("proxykey949",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9"));
         context.putValue("proxykey950",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_e99043f895e81efb7a4ebdfe0342efa65b01da5e"));
         context.putValue("proxykey951",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_48693824ad466c3bfe1ac1d99722e53c32726c55"));
         context.putValue("proxykey952",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_3be2e8eab2c175d54a32e946d8055a8202e35dc0"));
         context.putValue("proxykey953",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey954",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey954",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource",beanContainer));
         context.putValue("proxykey955",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
         // The RealmsApi realm invoker is stored with no factory for RealmsApi in this method. The
         // next key starts the BackchannelAuthenticationCallbackEndpoint block.
         context.putValue("proxykey956",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.realm.RealmsApi$quarkusrestinvoker$realm_d371ee37dec7e1a3807eb3bcf2567ee840d78611"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey957",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey957",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint",beanContainer));
         context.putValue("proxykey958",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey959",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.admin.ui.rest.AdminExtResource",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey959",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource",beanContainer));
         context.putValue("proxykey960",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_132bbc80833c392f6a93cb5cfa4582dea6343800"));
         context.putValue("proxykey961",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_4c43a75c00650eac9db08c42e84513e25ec7fced"));
         context.putValue("proxykey962",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_c4e07da8c3a3de66020ccec3ad567b35b7cc8d23"));
@@ -1247,8 +1243,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey965",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_bdff82ac3483a7a6ef60ee02361f63ce9f8717fb"));
         context.putValue("proxykey966",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_a95f4435dab26c23e43d47e9b3e006035b6e4e2d"));
         context.putValue("proxykey967",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey968",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey968",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint",beanContainer));
         context.putValue("proxykey969",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5"));
         // DeviceEndpoint has two verifyUserCode invokers, at proxykey970 and proxykey972, with
         // status between them. Their suffixes differ, so both are stored.
@@ -1256,30 +1252,30 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey971",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_a3b69b74d308385c850bcde66e405d67186ca203"));
         context.putValue("proxykey972",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_aa9d5a2443b9ee0847049ced9b63e665badcc880"));
         context.putValue("proxykey973",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey974",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.AdminConsole",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey974",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.AdminConsole",beanContainer));
         context.putValue("proxykey975",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995"));
         context.putValue("proxykey976",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_f305e6c813b406d69819c8bb4d528a99970bde98"));
         context.putValue("proxykey977",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMessages_955e3cd1aa951c3cdd841607a0c17b791ec11af9"));
         context.putValue("proxykey978",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_5db109bd8cba628b57627dfc9b19c734b527621a"));
         context.putValue("proxykey979",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_ce7eca6b037470ab24474690b3b1a16f19653228"));
         context.putValue("proxykey980",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey981",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey981",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",beanContainer));
         context.putValue("proxykey982",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey983",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.AttackDetectionResource",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey983",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource",beanContainer));
         context.putValue("proxykey984",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
         context.putValue("proxykey985",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
         context.putValue("proxykey986",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey987",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey987",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource",beanContainer));
         context.putValue("proxykey988",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey989",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey989",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",beanContainer));
         context.putValue("proxykey990",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
-        otherBeanContainer = (BeanContainer)context.getValue("proxykey165");
-        context.putValue("proxykey991",((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)args[0])).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource",(BeanContainer)otherBeanContainer));
+        beanContainer = (BeanContainer)context.getValue("proxykey165");
+        context.putValue("proxykey991",((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource",beanContainer));
         context.putValue("proxykey992",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11"));
         context.putValue("proxykey993",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_bfb5bf5f449d2b48e93102ca5d3933c70ba577ce"));
         context.putValue("proxykey994",((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_a7ceab79a830ca1376585214d6ed3eb65801762f"));
