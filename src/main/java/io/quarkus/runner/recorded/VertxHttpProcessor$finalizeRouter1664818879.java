@@ -35,8 +35,9 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler(((io.vertx.core.Handler) context.getValue("proxykey44")));
-        // Normal filters here use 301, 300 and 199, and the failure filter uses -2147483647.
-        corsFilter.setPriority(300);
+        // Normal filters here use 301, 300 (CORS) and 199, and the failure filter uses
+        // AUTH_FAILURE_HANDLER.
+        corsFilter.setPriority(io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities.CORS);
         ((java.util.Collection) filters).add(corsFilter);
         final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter1.setFailureHandler(false);
@@ -47,14 +48,14 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         // This is the only entry flagged as a failure handler.
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler(((io.vertx.core.Handler) context.getValue("proxykey1071")));
-        // -2147483647 is Integer.MIN_VALUE + 1, so only MIN_VALUE itself is a lower int.
-        failureFilter.setPriority(-2147483647);
+        // AUTH_FAILURE_HANDLER is Integer.MIN_VALUE + 1, so only MIN_VALUE itself is a lower int.
+        failureFilter.setPriority(io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities.AUTH_FAILURE_HANDLER);
         ((java.util.Collection) filters).add(failureFilter);
-        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        filter3.setFailureHandler(false);
-        filter3.setHandler(((io.vertx.core.Handler) context.getValue("proxykey1075")));
-        filter3.setPriority(199);
-        ((java.util.Collection) filters).add(filter3);
+        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter authFailureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler(((io.vertx.core.Handler) context.getValue("proxykey1075")));
+        authFailureFilter.setPriority(199);
+        ((java.util.Collection) filters).add(authFailureFilter);
         final Object extraFilters = new java.util.ArrayList();
         final Object liveReloadConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
         // The same empty Optional is passed for two parameters. Optional.empty() is immutable, so
