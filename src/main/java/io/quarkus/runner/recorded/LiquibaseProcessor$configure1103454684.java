@@ -1467,7 +1467,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // the call above any block would hand over a map that lacks that block's entry at the
         // moment of the call. The map passed is the same object built in this method; no copy is
         // taken here.
-        recorder.configureLiquibase(((java.util.Map) (services)));
+        recorder.configureLiquibase(services);
     }
 
     /**

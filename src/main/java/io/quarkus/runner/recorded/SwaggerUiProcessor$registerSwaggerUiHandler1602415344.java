@@ -21,9 +21,6 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344
     implements StartupTask {
 
-  public SwaggerUiProcessor$registerSwaggerUiHandler1602415344() {
-  }
-
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("SwaggerUiProcessor.registerSwaggerUiHandler");
     Object[] recordedObjects = $quarkus$createArray();

@@ -16,9 +16,6 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class VertxCoreProcessor$eventLoopCount141325562 implements
     StartupTask {
 
-  public VertxCoreProcessor$eventLoopCount141325562() {
-  }
-
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
     Object[] recordedObjects = $quarkus$createArray();
