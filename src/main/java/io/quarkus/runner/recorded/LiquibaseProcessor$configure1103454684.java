@@ -15,7 +15,8 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // The step name is set on the context before any work runs, so the context already carries
         // this name while deploy_0 executes.
         startupContext.setCurrentBuildStepName("LiquibaseProcessor.configure");
-        // The array of recorded objects is built fresh for this call and passed to deploy_0 unchanged.
+        // The array of recorded objects is built fresh for this call and passed to deploy_0
+        // unchanged.
         Object[] recordedObjects = $quarkus$createArray();
         deploy_0(startupContext, recordedObjects);
     }
